@@ -1,0 +1,18 @@
+package com.zenrivia.core.interactors.repository
+
+import com.zenrivia.core.model.profile.ProfileModel
+import com.zenrivia.core.model.profile.UpdateProfileRequest
+import okhttp3.MultipartBody
+
+interface ProfileRepository {
+    /**
+     * This call is nullable, unlike fetchUserProfile.
+     */
+    suspend fun getUserProfile(): ProfileModel?
+    suspend fun fetchUserProfile(): ProfileModel
+    /**
+     * Updates report only a Boolean, not the updated profile.
+     */
+    suspend fun updateUserProfilePic(file: MultipartBody.Part): Boolean
+    suspend fun pathUserProfile(updateProfileRequest: UpdateProfileRequest): Boolean
+}

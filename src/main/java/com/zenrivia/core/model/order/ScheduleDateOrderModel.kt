@@ -1,0 +1,6 @@
+package com.zenrivia.core.model.order
+
+data class ScheduleDateOrderModel(
+    val storeId: String,
+    val date: Long
+)

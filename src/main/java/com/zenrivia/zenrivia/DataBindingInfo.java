@@ -1,0 +1,7 @@
+package com.zenrivia.zenrivia;
+
+/**
+ * Empty class with no members.
+ */
+public class DataBindingInfo {
+}

@@ -1,0 +1,1 @@
+package com.zenrivia.zenrivia.presentation.util

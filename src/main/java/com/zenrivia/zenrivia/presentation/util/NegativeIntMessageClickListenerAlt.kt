@@ -1,0 +1,35 @@
+package com.zenrivia.zenrivia.presentation.util
+
+import android.content.DialogInterface
+import androidx.annotation.StringRes
+import com.google.android.material.dialog.MaterialAlertDialogBuilder
+
+/**
+ * Runs negativeAction on every click; message here is a string resource id, and the action takes
+ * no arguments.
+ */
+class NegativeIntMessageClickListenerAlt(
+    private val builder: MaterialAlertDialogBuilder,
+    @StringRes
+    private val title: Int?,
+    @StringRes
+    private val message: Int?,
+    @StringRes
+    private val positiveText: Int?,
+    private val positiveAction: () -> Unit,
+    @StringRes
+    private val negativeText: Int?,
+    private val negativeAction: () -> Unit,
+    @StringRes
+    private val neutralText: Int?,
+    private val neutralAction: () -> Unit,
+    private val cancelable: Boolean
+) : DialogInterface.OnClickListener {
+    /**
+     * which is not checked, so attaching this to another button still fires negativeAction; dialog
+     * may be null and is unused.
+     */
+    override fun onClick(dialog: DialogInterface?, which: Int) {
+        this.negativeAction()
+    }
+}

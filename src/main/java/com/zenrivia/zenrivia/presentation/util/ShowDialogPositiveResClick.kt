@@ -1,0 +1,25 @@
+package com.zenrivia.zenrivia.presentation.util
+
+import android.content.DialogInterface
+import com.google.android.material.dialog.MaterialAlertDialogBuilder
+
+/**
+ * Listener for a dialog's positive button. onClick ignores dialog and which and always runs
+ * positiveAction. Title and message are resource ids.
+ */
+class ShowDialogPositiveResClick(
+    private val builder: MaterialAlertDialogBuilder,
+    private val title: Int?,
+    private val message: Int?,
+    private val positiveText: Int?,
+    private val positiveAction: () -> Unit,
+    private val negativeText: Int?,
+    private val negativeAction: () -> Unit,
+    private val neutralText: Int?,
+    private val neutralAction: () -> Unit,
+    private val cancelable: Boolean
+) : DialogInterface.OnClickListener {
+    override fun onClick(dialog: DialogInterface?, which: Int) {
+        positiveAction()
+    }
+}
