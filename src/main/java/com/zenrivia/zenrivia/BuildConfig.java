@@ -6,4 +6,8 @@ public final class BuildConfig {
   public static final String BUILD_TYPE = "release";
   public static final String VERSION_NAME = "2.1.0";
   public static final int VERSION_CODE = 248;
+  // Field from default config.
+  public static final String API_BASE_URL = System.getProperty("zenrivia.api.url", "https://api.example/");
+  // Field from default config.
+  public static final String TRACKING_URL = System.getProperty("zenrivia.tracking.url", "https://tracking.example/order-tracking");
 }

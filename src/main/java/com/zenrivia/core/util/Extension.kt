@@ -25,8 +25,8 @@ fun HttpException.toMessage(): Error? = try {
         businessId = businessId,
         isOpen = isOpen,
         acceptProgrammed = acceptProgrammed,
-        acceptPickUp = acceptPickUp,
-        onlyTakeout = onlyTakeout
+        acceptTakeOut = acceptPickUp,
+        onlyTakeoUt = onlyTakeout
     )
 
     /**
@@ -50,6 +50,6 @@ fun HttpException.toMessage(): Error? = try {
         businessId = accountId,
         isOpen = openStatus == 1,
         acceptProgrammed = acceptsProgrammed == 1,
-        acceptPickUp = acceptPickUp,
-        onlyTakeout = onlyTakeout
+        acceptTakeOut = acceptPickUp,
+        onlyTakeoUt = onlyTakeout
     )

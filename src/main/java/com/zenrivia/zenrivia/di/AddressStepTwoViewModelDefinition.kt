@@ -1,7 +1,6 @@
 package com.zenrivia.zenrivia.di
 
 import com.zenrivia.zenrivia.presentation.address.steptwo.AddressStepTwoViewModel
-import kotlin.jvm.functions.Function2
 import org.koin.core.parameter.DefinitionParameters
 import org.koin.core.scope.Scope
 
@@ -17,7 +16,7 @@ object AddressStepTwoViewModelDefinition : Function2<Scope, DefinitionParameters
     override fun invoke(scope: Scope, parameters: DefinitionParameters): AddressStepTwoViewModel {
         return AddressStepTwoViewModel(
             fetchStatesByCountry = scope.get(),
-            zenriViaResourceManager = scope.get()
+            resourceManager = scope.get()
         )
     }
 }

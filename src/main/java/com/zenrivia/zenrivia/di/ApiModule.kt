@@ -13,6 +13,7 @@ import com.zenrivia.core.data.remote.util.FourOhOneAuthenticator
 import com.zenrivia.core.data.remote.util.HeaderInterceptor
 import com.zenrivia.core.model.login.AccessTokenModel
 import com.zenrivia.core.model.login.RefreshTokenRequest
+import com.zenrivia.zenrivia.BuildConfig
 import com.zenrivia.zenrivia.presentation.authentication.AuthenticationActivity
 import com.zenrivia.zenrivia.presentation.fbevent.AnalyticsEventHelper
 import okhttp3.Interceptor
@@ -68,7 +69,7 @@ val apiModule = module {
                 // A separate client with no authenticator or header interceptor, so a 401 from the
                 // refresh call itself does not re-enter this callback.
                 val retrofit = Retrofit.Builder()
-                    .baseUrl("https://api.example/")
+                    .baseUrl(BuildConfig.API_BASE_URL)
                     .addConverterFactory(GsonConverterFactory.create())
                     .client(OkHttpClient.Builder().build())
                     .build()
@@ -144,7 +145,7 @@ val apiModule = module {
     factory<Retrofit> {
         Retrofit.Builder()
             .client(get<OkHttpClient>())
-            .baseUrl("https://api.example/")
+            .baseUrl(BuildConfig.API_BASE_URL)
             .addConverterFactory(GsonConverterFactory.create())
             .addCallAdapterFactory(CoroutineCallAdapterFactory())
             .build()

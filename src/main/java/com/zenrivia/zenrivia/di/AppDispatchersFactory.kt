@@ -1,7 +1,6 @@
 package com.zenrivia.zenrivia.di
 
 import com.zenrivia.core.util.AppDispatchers
-import kotlin.jvm.functions.Function2
 import kotlinx.coroutines.Dispatchers
 import org.koin.core.parameter.DefinitionParameters
 import org.koin.core.scope.Scope

@@ -13,7 +13,7 @@ import org.koin.core.parameter.DefinitionParameters
 import org.koin.core.scope.Scope
 
 /**
- * Registered as single, so one instance serves every resolver for the container's lifetime.
+ * Registered as viewModel: one instance per owning screen, shared with its child fragments.
  * Resolution order only decides when each get runs; placement follows the call, where
  * getDefaultSubCategory goes sixth, before fetchAdvertiser and userPreference, though resolved
  * last.

@@ -2,7 +2,6 @@ package com.zenrivia.zenrivia.di
 
 import com.zenrivia.core.data.db.AppDb
 import com.zenrivia.core.data.db.dao.BillDao
-import kotlin.jvm.functions.Function2
 import org.koin.core.parameter.DefinitionParameters
 import org.koin.core.scope.Scope
 

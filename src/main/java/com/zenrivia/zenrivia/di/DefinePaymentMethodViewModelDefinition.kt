@@ -1,7 +1,6 @@
 package com.zenrivia.zenrivia.di
 
 import com.zenrivia.zenrivia.presentation.paymentmethod.definepaymentmethod.DefinePaymentMethodViewModel
-import kotlin.jvm.functions.Function2
 import org.koin.core.parameter.DefinitionParameters
 import org.koin.core.scope.Scope
 
@@ -17,7 +16,7 @@ object DefinePaymentMethodViewModelDefinition : Function2<Scope, DefinitionParam
     override fun invoke(scope: Scope, parameters: DefinitionParameters): DefinePaymentMethodViewModel {
         return DefinePaymentMethodViewModel(
             fetchCardUseCase = scope.get(),
-            savePaymentMethodUseCase = scope.get(),
+            savePaymentUseCase = scope.get(),
             getPaymentMethodUseCase = scope.get(),
             zenriViaResourceManager = scope.get()
         )

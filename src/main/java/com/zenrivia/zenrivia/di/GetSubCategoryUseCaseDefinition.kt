@@ -3,7 +3,6 @@ package com.zenrivia.zenrivia.di
 import com.zenrivia.core.interactors.repository.SubCategoryRepository
 import com.zenrivia.core.interactors.usecase.subcategory.GetSubCategoryUseCase
 
-import kotlin.jvm.functions.Function2
 
 import org.koin.core.parameter.DefinitionParameters
 import org.koin.core.scope.Scope

@@ -6,7 +6,7 @@ import org.koin.core.parameter.DefinitionParameters
 import org.koin.core.scope.Scope
 
 /**
- * Registered as single, so every resolver shares one instance and its UserPreference.
+ * Registered as viewModel; fragments share the activity's instance and its UserPreference.
  */
 internal val HomeSharedViewModelDefinition: Scope.(
     DefinitionParameters

@@ -1,7 +1,6 @@
 package com.zenrivia.zenrivia.di
 
 import com.zenrivia.zenrivia.presentation.splash.MainViewModel
-import kotlin.jvm.functions.Function2
 import org.koin.core.parameter.DefinitionParameters
 import org.koin.core.scope.Scope
 

@@ -1,7 +1,6 @@
 package com.zenrivia.zenrivia.di
 
 import com.zenrivia.zenrivia.presentation.address.map.MapAddressViewModel
-import kotlin.jvm.functions.Function2
 import org.koin.core.parameter.DefinitionParameters
 import org.koin.core.scope.Scope
 
@@ -16,7 +15,7 @@ object MapAddressViewModelDefinition : Function2<Scope, DefinitionParameters, Ma
      */
     override fun invoke(scope: Scope, parameters: DefinitionParameters): MapAddressViewModel {
         return MapAddressViewModel(
-            zenriViaResourceManager = scope.get(),
+            resourceManager = scope.get(),
             fetchGeoFencesUseCase = scope.get(),
             checkCoverageUseCase = scope.get()
         )

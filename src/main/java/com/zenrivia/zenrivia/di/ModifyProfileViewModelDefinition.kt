@@ -10,7 +10,7 @@ import org.koin.core.parameter.DefinitionParameters
 import org.koin.core.scope.Scope
 
 /**
- * Registered as single, so every resolver reuses one instance. The call, not the get order, fixes
+ * Registered as viewModel, one instance per owning screen. The call, not the get order, fixes
  * placement: dispatchers goes fifth, after updateProfilePicture.
  */
 internal val ModifyProfileViewModelDefinition: Scope.(

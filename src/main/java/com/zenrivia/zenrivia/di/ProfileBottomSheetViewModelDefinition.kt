@@ -7,7 +7,7 @@ import org.koin.core.parameter.DefinitionParameters
 import org.koin.core.scope.Scope
 
 /**
- * One shared instance, built with the log-out use case first, then UserPreference.
+ * One instance per owning screen, built with the log-out use case first, then UserPreference.
  */
 internal val ProfileBottomSheetViewModelDefinition: Scope.(
     DefinitionParameters

@@ -9,7 +9,7 @@ import org.koin.core.parameter.DefinitionParameters
 import org.koin.core.scope.Scope
 
 /**
- * One shared instance. Arguments are positional: resource manager, then the fetch, get and
+ * One per owning screen. Arguments are positional: resource manager, then the fetch, get and
  * picture-update profile use cases.
  */
 internal val ProfileViewModelDefinition: Scope.(

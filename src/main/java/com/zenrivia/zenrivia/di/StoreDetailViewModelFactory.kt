@@ -9,7 +9,6 @@ import com.zenrivia.core.interactors.usecase.order.GetOrderByStoreIdUseCase
 import com.zenrivia.core.interactors.usecase.profile.GetProfileInfoUseCase
 import com.zenrivia.zenrivia.presentation.storedetail.StoreDetailViewModel
 import com.zenrivia.zenrivia.presentation.util.preference.UserPreference
-import kotlin.jvm.functions.Function2
 import org.koin.core.parameter.DefinitionParameters
 import org.koin.core.scope.Scope
 

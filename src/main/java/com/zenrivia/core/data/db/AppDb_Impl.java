@@ -32,7 +32,7 @@ import java.util.HashSet;
 import java.util.Set;
 
 /**
- * Room implementation of AppDb. It owns the schema for 12 tables, checks that schema after
+ * Room implementation of AppDb. It owns the schema for 11 tables, checks that schema after
  * migrations, and hands out one lazily built instance of each of the 9 DAOs. Table names, column
  * definitions and the identity hash must all change together, or opening an existing file fails.
  */
@@ -62,11 +62,11 @@ public final class AppDb_Impl extends AppDb {
 
   @Override
   protected SupportSQLiteOpenHelper createOpenHelper(DatabaseConfiguration configuration) {
-    // The 11 is the schema version that RoomOpenHelper compares with the version stored in the
+    // The 18 is the schema version that RoomOpenHelper compares with the version stored in the
     // file. The first string passed after this delegate is the identity hash, and it must equal
     // the value written to room_master_table in createAllTables. The second string is an alternate
     // hash that RoomOpenHelper also accepts for an existing file.
-    final SupportSQLiteOpenHelper.Callback _openCallback = new RoomOpenHelper(configuration, new RoomOpenHelper.Delegate(11) {
+    final SupportSQLiteOpenHelper.Callback _openCallback = new RoomOpenHelper(configuration, new RoomOpenHelper.Delegate(18) {
       @Override
       public void createAllTables(SupportSQLiteDatabase _db) {
         // Every statement uses IF NOT EXISTS, so running this against a file that already has some
@@ -80,7 +80,6 @@ public final class AppDb_Impl extends AppDb {
         _db.execSQL("CREATE TABLE IF NOT EXISTS `StoreCategoryModel` (`id` TEXT NOT NULL, `name` TEXT, `business_count` TEXT, `image` TEXT, `cardCsize` TEXT, `isListed` INTEGER NOT NULL, `link` TEXT, PRIMARY KEY(`id`))");
         _db.execSQL("CREATE TABLE IF NOT EXISTS `AddressModel` (`id` TEXT NOT NULL, `customerId` TEXT, `name` TEXT, `address` TEXT, `referencePoint` TEXT, `latitude` REAL, `longitude` REAL, `isPrimary` INTEGER NOT NULL, `houseNumber` TEXT, `comment` TEXT, `stateId` INTEGER NOT NULL, `cityId` INTEGER NOT NULL, PRIMARY KEY(`id`))");
         _db.execSQL("CREATE TABLE IF NOT EXISTS `StateModel` (`id` INTEGER NOT NULL, `name` TEXT NOT NULL, `cities` TEXT, PRIMARY KEY(`id`))");
-        _db.execSQL("CREATE TABLE IF NOT EXISTS `StoreItemModel` (`id` TEXT NOT NULL, `logo` TEXT, `banner` TEXT, `name` TEXT, `title` TEXT, `store_id` TEXT, `favorite` INTEGER, `ratings` REAL, `time` TEXT, `isDeal` INTEGER NOT NULL, `isOpen` INTEGER, `businessId` TEXT, `isSoon` INTEGER, `acceptProgrammed` INTEGER, `openTime` TEXT, `acceptPickUp` INTEGER, `onlyTakeout` INTEGER, PRIMARY KEY(`id`))");
         // Column names here, such as costumerId, must match the names in validateMigration letter
         // for letter. A one-character difference makes validation throw on the next migrated open.
         _db.execSQL("CREATE TABLE IF NOT EXISTS `OrderDetailModel` (`orderId` TEXT NOT NULL, `storeName` TEXT NOT NULL, `businessId` TEXT NOT NULL, `storeId` TEXT NOT NULL, `costumerId` TEXT NOT NULL, `comment` TEXT NOT NULL, `products` TEXT NOT NULL, `createdAt` INTEGER, PRIMARY KEY(`orderId`))");
@@ -92,7 +91,7 @@ public final class AppDb_Impl extends AppDb {
         // REPLACE keeps a single row even if this runs on a file that already has one. This string
         // and the first hash passed to RoomOpenHelper must stay identical, or opening reports a
         // schema mismatch.
-        _db.execSQL("INSERT OR REPLACE INTO room_master_table (id,identity_hash) VALUES(42, 'f5e36b6bbc5502ad5d4cc322413ef64d')");
+        _db.execSQL("INSERT OR REPLACE INTO room_master_table (id,identity_hash) VALUES(42, 'f5d675007ba17ab7eec1d3d3a5692121')");
       }
 
       // This runs when RoomOpenHelper takes the destructive path. No table declares foreign keys,
@@ -108,7 +107,6 @@ public final class AppDb_Impl extends AppDb {
         _db.execSQL("DROP TABLE IF EXISTS `StoreCategoryModel`");
         _db.execSQL("DROP TABLE IF EXISTS `AddressModel`");
         _db.execSQL("DROP TABLE IF EXISTS `StateModel`");
-        _db.execSQL("DROP TABLE IF EXISTS `StoreItemModel`");
         _db.execSQL("DROP TABLE IF EXISTS `OrderDetailModel`");
         _db.execSQL("DROP TABLE IF EXISTS `ScheduleDateOrderModel`");
         _db.execSQL("DROP TABLE IF EXISTS `BillModel`");
@@ -295,33 +293,6 @@ public final class AppDb_Impl extends AppDb {
                   + " Expected:\n" + _infoStateModel + "\n"
                   + " Found:\n" + _existingStateModel);
         }
-        final HashMap<String, TableInfo.Column> _columnsStoreItemModel = new HashMap<String, TableInfo.Column>(17);
-        _columnsStoreItemModel.put("id", new TableInfo.Column("id", "TEXT", true, 1));
-        _columnsStoreItemModel.put("logo", new TableInfo.Column("logo", "TEXT", false, 0));
-        _columnsStoreItemModel.put("banner", new TableInfo.Column("banner", "TEXT", false, 0));
-        _columnsStoreItemModel.put("name", new TableInfo.Column("name", "TEXT", false, 0));
-        _columnsStoreItemModel.put("title", new TableInfo.Column("title", "TEXT", false, 0));
-        _columnsStoreItemModel.put("store_id", new TableInfo.Column("store_id", "TEXT", false, 0));
-        _columnsStoreItemModel.put("favorite", new TableInfo.Column("favorite", "INTEGER", false, 0));
-        _columnsStoreItemModel.put("ratings", new TableInfo.Column("ratings", "REAL", false, 0));
-        _columnsStoreItemModel.put("time", new TableInfo.Column("time", "TEXT", false, 0));
-        _columnsStoreItemModel.put("isDeal", new TableInfo.Column("isDeal", "INTEGER", true, 0));
-        _columnsStoreItemModel.put("isOpen", new TableInfo.Column("isOpen", "INTEGER", false, 0));
-        _columnsStoreItemModel.put("businessId", new TableInfo.Column("businessId", "TEXT", false, 0));
-        _columnsStoreItemModel.put("isSoon", new TableInfo.Column("isSoon", "INTEGER", false, 0));
-        _columnsStoreItemModel.put("acceptProgrammed", new TableInfo.Column("acceptProgrammed", "INTEGER", false, 0));
-        _columnsStoreItemModel.put("openTime", new TableInfo.Column("openTime", "TEXT", false, 0));
-        _columnsStoreItemModel.put("acceptPickUp", new TableInfo.Column("acceptPickUp", "INTEGER", false, 0));
-        _columnsStoreItemModel.put("onlyTakeout", new TableInfo.Column("onlyTakeout", "INTEGER", false, 0));
-        final HashSet<TableInfo.ForeignKey> _foreignKeysStoreItemModel = new HashSet<TableInfo.ForeignKey>(0);
-        final HashSet<TableInfo.Index> _indicesStoreItemModel = new HashSet<TableInfo.Index>(0);
-        final TableInfo _infoStoreItemModel = new TableInfo("StoreItemModel", _columnsStoreItemModel, _foreignKeysStoreItemModel, _indicesStoreItemModel);
-        final TableInfo _existingStoreItemModel = TableInfo.read(_db, "StoreItemModel");
-        if (! _infoStoreItemModel.equals(_existingStoreItemModel)) {
-          throw new IllegalStateException("Migration didn't properly handle StoreItemModel(com.zenrivia.core.model.store.stores.StoreItemModel).\n"
-                  + " Expected:\n" + _infoStoreItemModel + "\n"
-                  + " Found:\n" + _existingStoreItemModel);
-        }
         final HashMap<String, TableInfo.Column> _columnsOrderDetailModel = new HashMap<String, TableInfo.Column>(8);
         _columnsOrderDetailModel.put("orderId", new TableInfo.Column("orderId", "TEXT", true, 1));
         _columnsOrderDetailModel.put("storeName", new TableInfo.Column("storeName", "TEXT", true, 0));
@@ -370,7 +341,7 @@ public final class AppDb_Impl extends AppDb {
                   + " Found:\n" + _existingBillModel);
         }
       }
-    }, "f5e36b6bbc5502ad5d4cc322413ef64d", "bab81c797b14509d96be3b3d3715646f");
+    }, "f5d675007ba17ab7eec1d3d3a5692121", "515456874761623e32db169195b65248");
     // A null configuration.name gives an in-memory database on Android, with nothing written to
     // disk.
     final SupportSQLiteOpenHelper.Configuration _sqliteConfig = SupportSQLiteOpenHelper.Configuration.builder(configuration.context)
@@ -390,7 +361,7 @@ public final class AppDb_Impl extends AppDb {
     HashMap<String, Set<String>> _viewTables = new HashMap<String, Set<String>>(0);
     // Every table must be listed here. A table missing from this list would never notify
     // observers, so observable queries on it would not refresh after writes.
-    return new InvalidationTracker(this, _shadowTablesMap, _viewTables, "HelloWorldModel","AccessTokenModel","ProfileModel","CardModel","PaymentMethod","StoreCategoryModel","AddressModel","StateModel","StoreItemModel","OrderDetailModel","ScheduleDateOrderModel","BillModel");
+    return new InvalidationTracker(this, _shadowTablesMap, _viewTables, "HelloWorldModel","AccessTokenModel","ProfileModel","CardModel","PaymentMethod","StoreCategoryModel","AddressModel","StateModel","OrderDetailModel","ScheduleDateOrderModel","BillModel");
   }
 
   @Override
@@ -411,7 +382,6 @@ public final class AppDb_Impl extends AppDb {
       _db.execSQL("DELETE FROM `StoreCategoryModel`");
       _db.execSQL("DELETE FROM `AddressModel`");
       _db.execSQL("DELETE FROM `StateModel`");
-      _db.execSQL("DELETE FROM `StoreItemModel`");
       _db.execSQL("DELETE FROM `OrderDetailModel`");
       _db.execSQL("DELETE FROM `ScheduleDateOrderModel`");
       _db.execSQL("DELETE FROM `BillModel`");

@@ -117,23 +117,23 @@ interface ZenriViaApi {
     suspend fun getSubCategories(@Path("categoryId") categoryId: String? = null): ApiResponse<List<SubCategoryModel>>
 
     /**
-     * page and limit have defaults, but location does not, so callers must pass it, even as null.
+     * page and limit have defaults, but latLng does not, so callers must pass it, even as null.
      */
     @GET("$ROOT_DIR/categories/{id}/business")
     suspend fun fetchStoresByCategories(
         @Path("id") categoryId: String,
         @Query("page") page: Int = DEFAULT_PAGE,
         @Query("per_page") limit: Int = DEFAULT_PAGE_SIZE,
-        @Query("location") location: String?
+        @Query("location") latLng: String?
     ): ApiResponse<List<StoreItemModel>>
 
     @GET("$ROOT_DIR/categories/{id}/business/{groupName}")
     suspend fun fetchStoresByGroup(
-        @Path("groupName") groupName: String,
+        @Path("groupName") group: String,
         @Path("id") categoryId: String,
         @Query("page") page: Int = DEFAULT_PAGE,
         @Query("per_page") limit: Int = DEFAULT_PAGE_SIZE,
-        @Query("location") location: String?,
+        @Query("location") latLng: String?,
         @Query("address_id") addressId: String?
     ): ApiResponse<List<StoreItemModel>>
 
@@ -143,7 +143,7 @@ interface ZenriViaApi {
         @Path("id") subCategoryId: String,
         @Query("page") page: Int = DEFAULT_PAGE,
         @Query("per_page") limit: Int = DEFAULT_PAGE_SIZE,
-        @Query("location") location: String?,
+        @Query("location") latLng: String?,
         @Query("address_id") addressId: String?
     ): ApiResponse<List<StoreItemModel>>
 
@@ -178,8 +178,8 @@ interface ZenriViaApi {
      */
     @POST("$ROOT_DIR/stores/{storeId}")
     suspend fun validateChangeAddress(
-        @Path("storeId") storeId: String,
-        @Body productsAndAddressData: ValidateChangeDirectionRequest
+        @Path("storeId") id: String,
+        @Body data: ValidateChangeDirectionRequest
     ): ApiResponse<ValidateChangeDirection>
 
     @GET("$ROOT_DIR/stores/{storeId}/status")
@@ -193,7 +193,7 @@ interface ZenriViaApi {
     @GET("$ROOT_DIR/stores/{storeId}/coupons/{couponCode}")
     suspend fun searchCoupon(
         @Path("storeId") storeId: String,
-        @Path("couponCode") couponCode: String
+        @Path("couponCode") couponId: String
     ): ApiResponse<CouponModel>
 
     /**
@@ -268,7 +268,7 @@ interface ZenriViaApi {
         @Query("q") query: String?,
         @Query("acc") acc: String? = "1",
         @Query("prod") prod: String? = "1",
-        @Query("id_address") address: String?
+        @Query("id_address") addressId: String?
     ): ApiResponse<List<SearchFlexModel>>
 
     /**

@@ -6,5 +6,5 @@ interface AccessTokenRepository {
     /**
      * Returns AccessTokenModel directly, without a Response or Status wrapper.
      */
-    suspend fun getAccessToken(): AccessTokenModel
+    suspend fun getAccessToken(): AccessTokenModel?
 }

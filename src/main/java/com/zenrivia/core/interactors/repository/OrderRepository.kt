@@ -30,9 +30,9 @@ interface OrderRepository {
     suspend fun getProductsOrder(): OrderDetailModel?
 
     suspend fun createOrderByStore(
-        storeId: String,
-        storeName: String,
-        businessId: String
+        storeId: String?,
+        storeName: String?,
+        businessId: String?
     )
 
     suspend fun saveProgrammedOrder(programmedOrderRequest: ProgrammedOrderRequest): Response<OrderResponse>
@@ -46,7 +46,7 @@ interface OrderRepository {
     /**
      * isTakeOut is a nullable Int rather than a Boolean, and null is a valid argument.
      */
-    suspend fun fetchShipment(location: String, storeId: String, isTakeOut: Int?): Response<ConceptResponse>
+    suspend fun fetchShipment(location: String?, storeId: String?, isTakeOut: Int?): Response<ConceptResponse>
 
     suspend fun fetchOrderAvailability(orderAvailabilityRequest: OrderAvailabilityRequest): Response<*>
 

@@ -6,10 +6,10 @@ import okhttp3.MultipartBody
 
 interface ProfileRepository {
     /**
-     * This call is nullable, unlike fetchUserProfile.
+     * Like fetchUserProfile, null when no profile is stored.
      */
     suspend fun getUserProfile(): ProfileModel?
-    suspend fun fetchUserProfile(): ProfileModel
+    suspend fun fetchUserProfile(): ProfileModel?
     /**
      * Updates report only a Boolean, not the updated profile.
      */

@@ -8,7 +8,7 @@ class FetchProductDetailUseCase(private val storeRepository: StoreRepository) {
     /**
      * Pure delegation; the repository's Response is returned unchanged.
      */
-    suspend operator fun invoke(productId: String): Response<ProductModel> {
+    suspend operator fun invoke(productId: String?): Response<ProductModel> {
         return storeRepository.fetchProductDetail(productId)
     }
 }

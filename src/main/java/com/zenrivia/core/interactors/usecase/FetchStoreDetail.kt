@@ -9,7 +9,7 @@ class FetchStoreDetail(private val storeRepository: StoreRepository) {
     /**
      * Pure delegation; the repository's Response for this store id is returned unchanged.
      */
-    suspend operator fun invoke(storeId: String): Response<StoreDetailModel> {
+    suspend operator fun invoke(storeId: String?): Response<StoreDetailModel> {
         return storeRepository.fetchStoreDetail(storeId)
     }
 

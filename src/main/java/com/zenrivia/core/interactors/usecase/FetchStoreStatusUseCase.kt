@@ -8,7 +8,7 @@ class FetchStoreStatusUseCase(private val storeRepository: StoreRepository) {
     /**
      * Pure delegation to getStoreStatus; its Response is returned without changes.
      */
-    suspend operator fun invoke(storeId: String): Response<StoreStatus> {
+    suspend operator fun invoke(storeId: String?): Response<StoreStatus> {
         return storeRepository.getStoreStatus(storeId)
     }
 }

@@ -14,7 +14,7 @@ class FetchStoresByCategoryOrSubCategory(val storeRepository: StoreRepository) {
         filterId: String,
         isSubCategory: Boolean = false,
         addressId: String,
-        groupName: String,
+        groupName: String?,
         page: Int
     ): ApiResponse<List<StoreItemModel>> {
         // The repository takes groupName before addressId, the reverse of this signature; both are

@@ -11,7 +11,9 @@ data class StoreArgument(
     var acceptProgrammed: Boolean?,
     var scheduleSelected: Boolean? = false,
     var acceptTakeOut: Boolean? = false,
-    var onlyTakeoUt: Boolean? = false
+    var onlyTakeoUt: Boolean? = false,
+    var addressLat: String? = null,
+    var addressLng: String? = null
 ) : Parcelable {
     /**
      * Reads must follow exactly the order writeToParcel writes, or values shift into the wrong
@@ -25,7 +27,9 @@ data class StoreArgument(
         parcel.readValue(Boolean::class.java.classLoader) as? Boolean,
         parcel.readValue(Boolean::class.java.classLoader) as? Boolean,
         parcel.readValue(Boolean::class.java.classLoader) as? Boolean,
-        parcel.readValue(Boolean::class.java.classLoader) as? Boolean
+        parcel.readValue(Boolean::class.java.classLoader) as? Boolean,
+        parcel.readString(),
+        parcel.readString()
     ) {
     }
 
@@ -41,6 +45,8 @@ data class StoreArgument(
         parcel.writeValue(scheduleSelected)
         parcel.writeValue(acceptTakeOut)
         parcel.writeValue(onlyTakeoUt)
+        parcel.writeString(addressLat)
+        parcel.writeString(addressLng)
     }
 
     /**

@@ -12,7 +12,7 @@ class OrderProducts(
     var specialPrice: Double? = null,
     var imageUrl: String? = "",
     var comment: String? = "",
-    var productSelectableList: List<OrderSelectable>? = null
+    var productSelectableList: MutableList<OrderSelectable>? = null
 ) : Parcelable {
 
     /**

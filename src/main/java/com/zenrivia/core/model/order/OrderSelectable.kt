@@ -9,7 +9,7 @@ import com.zenrivia.core.model.store.products.OptionsModel
 data class OrderSelectable(
     var selectableId: String,
     var option: OptionsModel? = null,
-    var extras: List<ExtrasModel>? = null
+    var extras: MutableList<ExtrasModel>? = null
 ): Parcelable {
     /**
      * Reads must follow the same order as writeToParcel. A null id becomes "", and a list written

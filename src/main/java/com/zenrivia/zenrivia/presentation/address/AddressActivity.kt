@@ -49,7 +49,7 @@ import permissions.dispatcher.RuntimePermissions
 class AddressActivity : BaseActivity() {
 
     override val viewModel: AddressViewModel by viewModel()
-    private var updateAddress: Boolean = false
+    internal var updateAddress: Boolean = false
     lateinit var binding: ActivityAddressBinding
     lateinit var adapter: AddressAdapter
     lateinit var fusedLocationClient: FusedLocationProviderClient
@@ -67,7 +67,7 @@ class AddressActivity : BaseActivity() {
         // Defaults to false when the caller did not pass the extra.
         val checkIfProductsOnshoppingCart = intent.getBooleanExtra(SHOULD_CHECK_CART_KEY, false)
         viewModel.shouldCheckProducts = checkIfProductsOnshoppingCart
-        viewModel.addressClickEventObservable.observe(this, addresClickEventObserver())
+        viewModel.addressClickEventObservable.observe(this, AddressClickEventObserver(this))
         viewModel.addressData.observe(this, dateListObserver())
         viewModel.isGpsActivated.observe(this, onGpsEnabled())
         viewModel.checkIfGpsIsEnabled.observe(this, checkGpsStatusObserver())
@@ -95,7 +95,7 @@ class AddressActivity : BaseActivity() {
         addOrReplaceFragment(R.id.cl_full_screen,
             AddressPlaceFragment.newInstance(),
             true,
-            tag = "AddressPlaceFragment")
+            fragmentTag = "AddressPlaceFragment")
     }
 
     internal fun checkIsGpsEnable() {
@@ -275,7 +275,7 @@ class AddressActivity : BaseActivity() {
 
     fun getProfileInfo() {
         lifecycleScope.launch(Dispatchers.Main) {
-            viewModel.getProfileInfo()
+            viewModel.getProfileInfo(viewModel.getProfileInfoUseCase)
         }
     }
 
@@ -342,7 +342,7 @@ class AddressActivity : BaseActivity() {
 
     fun validateNewAddress(addressId: String) {
         lifecycleScope.launch(Dispatchers.Main) {
-            viewModel.validateNewAddress(addressId)
+            validateNewAddress(this@AddressActivity, addressId)
         }
     }
 
@@ -353,7 +353,7 @@ class AddressActivity : BaseActivity() {
 
     internal fun fetchAddressData() {
         lifecycleScope.launch(Dispatchers.Main) {
-            viewModel.fetchAddressData()
+            viewModel.fetchAddresData()
         }
     }
 
@@ -377,7 +377,7 @@ class AddressActivity : BaseActivity() {
 
     fun getShoppinCart() {
         lifecycleScope.launch(Dispatchers.Main) {
-            viewModel.getShoppingCart()
+            viewModel.getShoppingCart(viewModel.getAllOrdersUseCase)
         }
     }
 

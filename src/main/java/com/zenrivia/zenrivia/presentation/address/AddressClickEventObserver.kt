@@ -50,7 +50,7 @@ class AddressClickEventObserver(
                                     viewModel.selectedAddress = pair.second?.id ?: ""
                                     addressActivity.validateNewAddress(pair.second?.id ?: "")
                                 } else {
-                                    viewModel.setPrimaryAddress(pair.second?.id)
+                                    pair.second?.id?.let { viewModel.setPrimaryAddress(it) }
                                 }
                             },
                             negativeListener = FetchAddressDataClickListener(addressActivity),

@@ -64,7 +64,7 @@ class AddressViewModel(
     val emptyStateVisible = ObservableBoolean(false)
     var default: Int = 0
     var profileAddressId: String = ""
-    var products: List<String> = ArrayList()
+    var products: MutableList<String> = ArrayList()
     var storeId: String = ""
     var selectedAddress: String = ""
 

@@ -20,7 +20,7 @@ abstract class BaseActivity : AppCompatActivity() {
 
     private lateinit var gpsReceiver: GpsReceiver
 
-    abstract fun getViewModel(): BaseViewModel?
+    abstract val viewModel: BaseViewModel?
 
     fun <Binding : ViewDataBinding> getBindedView(
         layoutId: Int,
@@ -33,7 +33,7 @@ abstract class BaseActivity : AppCompatActivity() {
                 // With the activity as lifecycle owner, LiveData bound in the layout updates only
                 // while the activity is started.
                 lifecycleOwner = this@BaseActivity
-                getViewModel()?.let { vm -> setVariable(viewModelId, vm) }
+                viewModel?.let { vm -> setVariable(viewModelId, vm) }
             } as Binding
     }
 
@@ -105,7 +105,7 @@ abstract class BaseActivity : AppCompatActivity() {
      * each unhandled event triggers onBackPressed.
      */
     fun subscribeBaseBackPress() {
-        getViewModel()?.baseBackPressEvent?.observe(this, onBaseBackPressEventObserver())
+        viewModel?.baseBackPressEvent?.observe(this, onBaseBackPressEventObserver())
     }
 
     /**

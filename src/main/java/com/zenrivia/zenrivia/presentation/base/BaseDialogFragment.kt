@@ -20,7 +20,7 @@ abstract class BaseDialogFragment<T : ViewDataBinding>(
      * Calling this before onInflateView throws UninitializedPropertyAccessException.
      */
     override fun binding(): T = viewDataBinding
-    protected abstract fun getViewModel(): BaseViewModel?
+    abstract val viewModel: BaseViewModel?
 
     override fun onCreateView(
         inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?
@@ -35,7 +35,7 @@ abstract class BaseDialogFragment<T : ViewDataBinding>(
         viewDataBinding = dataBindingInflate(inflater, container, layoutId)
         return viewDataBinding.apply {
             lifecycleOwner = viewLifecycleOwner
-            getViewModel()?.let { setVariable(viewModelId, it) }
+            viewModel?.let { setVariable(viewModelId, it) }
         }.root
     }
 

@@ -17,7 +17,7 @@ abstract class BaseFragment<T : ViewDataBinding>(
     private val viewModelId: Int
 ) : Fragment() {
 
-    abstract fun getViewModel(): BaseViewModel?
+    abstract val viewModel: BaseViewModel?
 
     companion object {
         const val STACK_NAME = "STACK_NAME"
@@ -41,7 +41,7 @@ abstract class BaseFragment<T : ViewDataBinding>(
             // The view lifecycle stops layout bindings when the view is destroyed, even if the
             // fragment survives.
             lifecycleOwner = viewLifecycleOwner
-            getViewModel()?.let { setVariable(viewModelId, it) }
+            viewModel?.let { setVariable(viewModelId, it) }
         }.root
     }
 
@@ -49,7 +49,7 @@ abstract class BaseFragment<T : ViewDataBinding>(
         super.onActivityCreated(savedInstanceState)
         // Tied to viewLifecycleOwner, so a new observer is added each time the view is recreated
         // and the old one is removed.
-        getViewModel()?.snackBarError?.observe(
+        viewModel?.snackBarError?.observe(
             viewLifecycleOwner,
             snackBarEventObserver()
         )
@@ -112,7 +112,7 @@ abstract class BaseFragment<T : ViewDataBinding>(
     fun subscribeBaseBackPress() {
         // Observed with the fragment's own lifecycle, so it outlives view recreation, and each
         // call adds another observer.
-        getViewModel()?.baseBackPressEvent?.observe(this, onBaseBackPressEventObserver())
+        viewModel?.baseBackPressEvent?.observe(this, onBaseBackPressEventObserver())
     }
 
     override fun onDestroyView() {

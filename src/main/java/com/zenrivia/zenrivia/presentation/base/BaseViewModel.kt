@@ -43,7 +43,7 @@ open class BaseViewModel : ViewModel() {
     suspend fun getProfileInfo(getProfileInfoUseCase: GetProfileInfoUseCase) {
         withContext(Dispatchers.IO) {
             try {
-                with(getProfileInfoUseCase.invoke()) {
+                with(getProfileInfoUseCase.invoke()!!) {
                     // A profile without a default address sets both coordinates to 0.0 rather than
                     // keeping the previous selection.
                     selectLat = this.defaultAddress?.latitude ?: 0.0

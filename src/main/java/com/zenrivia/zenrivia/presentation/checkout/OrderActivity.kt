@@ -41,7 +41,7 @@ class OrderActivity : BaseActivity() {
             R.id.fl_container_order,
             StoreOrderFragment.newInstance(),
             addToBackStack = false,
-            removeHistory = true
+            replace = true
         )
     }
 
@@ -67,7 +67,7 @@ class OrderActivity : BaseActivity() {
                         R.id.fl_container_order,
                         CouponFragment.newInstance(),
                         addToBackStack = true,
-                        removeHistory = false
+                        replace = false
                     )
                 }
             }

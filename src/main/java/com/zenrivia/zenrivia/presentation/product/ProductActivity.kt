@@ -37,7 +37,7 @@ class ProductActivity : BaseActivity() {
     lateinit var adapter: ProductDetailListAdapter
 
     private val fBEventHelper: AnalyticsEventHelper by lazy {
-        getKoin().rootScope.get()
+        getKoin().get()
     }
 
     var storeName = ""
@@ -47,14 +47,14 @@ class ProductActivity : BaseActivity() {
 
         // 60 is the data binding variable id
         binding = getBindedView(R.layout.activity_product, 60)
-        viewModel.isReady().set(false)
+        viewModel.isReady.set(false)
         // Extras must be read first, because the store argument set here decides which order
         // lookup runs below.
         checkAndPrepareExtras()
 
         // With a store argument, look for an open order; without one, load the current order
         // instead.
-        if (viewModel.getStoreArgument() != null) {
+        if (viewModel.storeArgument != null) {
             checkOpenOrder()
         } else {
             getCurrentOrder()
@@ -63,13 +63,13 @@ class ProductActivity : BaseActivity() {
         binding.svContainer.setOnScrollChangeListener(scrollChangeListener())
 
         with(viewModel) {
-            getProductModelData().observe(this@ProductActivity, productModelObserver())
-            getListLoadEvent().observe(this@ProductActivity, listLoadEventObserver())
-            getItemClick().observe(this@ProductActivity, itemClickEvent())
-            getEvent().observe(this@ProductActivity, onEventObserver())
-            getOrderScheduledEvent().observe(this@ProductActivity, onOrderScheduledObserver())
-            getCreateOrderEvent().observe(this@ProductActivity, createOrderObserver())
-            getProductAddEventObservable().observe(this@ProductActivity, productAddEventObserver())
+            productModelData.observe(this@ProductActivity, productModelObserver())
+            listLoadEvent.observe(this@ProductActivity, listLoadEventObserver())
+            itemClick.observe(this@ProductActivity, itemClickEvent())
+            event.observe(this@ProductActivity, onEventObserver())
+            orderScheduledEvent.observe(this@ProductActivity, onOrderScheduledObserver())
+            createOrderEvent.observe(this@ProductActivity, createOrderObserver())
+            productAddEventObservable.observe(this@ProductActivity, productAddEventObserver())
         }
 
         fetchProductDetail()
@@ -77,7 +77,7 @@ class ProductActivity : BaseActivity() {
         // the fetch coroutine instead of running it inline, so the fetch starts only after
         // onCreate returns and the adapter exists.
         prepareRecyclerView()
-        viewModel.getSaveEditEvent().observe(
+        viewModel.saveEditEvent.observe(
             this@ProductActivity,
             editCurrentProductObserver()
         )
@@ -89,21 +89,21 @@ class ProductActivity : BaseActivity() {
         if (!intent.hasExtra(ARG_EDIT_PRODUCT_KEY)) {
             return
         }
-        viewModel.isEdit().set(true)
+        viewModel.isEdit.set(true)
         val originalCartId = intent.getLongExtra(ARG_EDIT_PRODUCT_KEY, 0L)
         // The saved cart entry is loaded off the main thread.
         lifecycleScope.launch(Dispatchers.IO) {
-            viewModel.loadEditProductDetail(originalCartId, this@ProductActivity)
+            viewModel.getCurrentProductFromOrder(originalCartId)
         }
     }
 
     fun checkAndPrepareExtras() {
         // Missing string extras become empty strings. A missing store argument stays null.
-        viewModel.setProductId(intent.getStringExtra(ARG_PRODUCT_ID_KEY) ?: "")
-        viewModel.setStoreId(intent.getStringExtra(ARG_STORE_ID_KEY) ?: "")
-        viewModel.setScheduleOnly(intent.getBooleanExtra(ARG_SCHEDULE_ONLY, false))
-        viewModel.setStoreArgument(intent.getParcelableExtra(ARG_STORE_ARGUMENT))
-        viewModel.setPromotion(intent.getBooleanExtra(ARG_IS_PROMOTION, false))
+        viewModel.productId = intent.getStringExtra(ARG_PRODUCT_ID_KEY) ?: ""
+        viewModel.storeId = intent.getStringExtra(ARG_STORE_ID_KEY) ?: ""
+        viewModel.scheduleOnly = intent.getBooleanExtra(ARG_SCHEDULE_ONLY, false)
+        viewModel.storeArgument = intent.getParcelableExtra(ARG_STORE_ARGUMENT)
+        viewModel.isPromotion = intent.getBooleanExtra(ARG_IS_PROMOTION, false)
         storeName = intent.getStringExtra(ARG_STORE_NAME) ?: ""
         viewModel.setPriceColor()
     }
@@ -154,19 +154,19 @@ class ProductActivity : BaseActivity() {
         }
     }
 
-    private fun showScheduleBottomSheet() {
+    internal fun showScheduleBottomSheet() {
         val sheetTag = "ScheduleBottomSheetFragment"
         // The sheet reports its result through the same event this activity observes in
         // onOrderScheduledObserver.
         val sheet = ScheduleBottomSheetFragment(
-            viewModel.getStoreId(),
-            viewModel.getOrderScheduledEvent()
+            viewModel.storeId,
+            viewModel.orderScheduledEvent
         )
         sheet.show(supportFragmentManager, sheetTag)
     }
 
     fun prepareRecyclerView() {
-        adapter = ProductDetailListAdapter(viewModel.getItemClick())
+        adapter = ProductDetailListAdapter(viewModel.itemClick)
         binding.rvOptions.adapter = adapter
         binding.rvOptions.layoutManager = LinearLayoutManager(this)
         binding.rvOptions.isNestedScrollingEnabled = false
@@ -188,16 +188,16 @@ class ProductActivity : BaseActivity() {
 
     private fun checkOpenOrder() {
         lifecycleScope.launch(Dispatchers.Main) {
-            viewModel.checkOpenOrderOnMain(this@ProductActivity)
+            viewModel.checkOpenOrder()
         }
     }
 
     fun editCurrentProductObserver(): Observer<Event<Any>> =
-        viewModel.saveEditEventObserver(this)
+        EditCurrentProductObserver(this)
 
     fun getCurrentOrder() {
         lifecycleScope.launch(Dispatchers.Main) {
-            viewModel.loadCurrentOrderOnMain(this@ProductActivity)
+            viewModel.getCurrentOrder()
         }
     }
 
@@ -228,8 +228,8 @@ class ProductActivity : BaseActivity() {
                 1 -> {
                     // A schedule-only store needs a chosen schedule before an order can be
                     // created.
-                    if (viewModel.getScheduleOnly() &&
-                        viewModel.getUserPreference().getScheduleOrderSelected() == null
+                    if (viewModel.scheduleOnly &&
+                        viewModel.userPreference.scheduleOrderSelected == null
                     ) {
                         openAdvertisementScheduleOnly()
                         // This leaves the observer lambda without creating the order. The order is
@@ -245,9 +245,9 @@ class ProductActivity : BaseActivity() {
 
                 3 -> {
                     fBEventHelper.addProduct(
-                        viewModel.getStoreId(),
+                        viewModel.storeId,
                         storeName,
-                        viewModel.getProductId()
+                        viewModel.productId
                     )
                     // When LAST_PLACE_KEY is set, open the order screen for the current order
                     // instead of going back.
@@ -255,7 +255,7 @@ class ProductActivity : BaseActivity() {
                         // This local intent shadows the activity's own intent for the rest of this
                         // block.
                         val intent = Intent(this, OrderActivity::class.java)
-                        intent.putExtra(ARG_STORE_ARGUMENT, viewModel.getCurrentOrder().toStoreArgument())
+                        intent.putExtra(ARG_STORE_ARGUMENT, viewModel.currentOrder.toStoreArgument())
                         startActivity(intent)
                     } else {
                         goBack()
@@ -274,7 +274,7 @@ class ProductActivity : BaseActivity() {
 
     private fun createOrder() {
         lifecycleScope.launch(Dispatchers.Main) {
-            viewModel.createOrderOnMain(this@ProductActivity)
+            viewModel.addProductToOrder()
         }
     }
 
@@ -284,8 +284,8 @@ class ProductActivity : BaseActivity() {
             // code leaves the preference unchanged.
             it.getContentIfNotHandled()?.let { post ->
                 if (post.first == 0) {
-                    viewModel.getUserPreference()
-                        .setScheduleOrderSelected(post.second)
+                    viewModel.userPreference
+                        .scheduleOrderSelected = post.second
                     createOrder()
                 }
             }
@@ -301,7 +301,7 @@ class ProductActivity : BaseActivity() {
                             viewModel.setData(data)
                             viewModel.prepareList(data)
                             viewModel.prepareProduct(data)
-                            viewModel.setProductOriginalData(data)
+                            viewModel.productOriginalData = data
                             // This runs after the product list and the original data are prepared,
                             // so the saved cart entry is applied on top of them. firstValidation
                             // then runs on the combined state.
@@ -328,7 +328,7 @@ class ProductActivity : BaseActivity() {
 
     fun fetchProductDetail() {
         lifecycleScope.launch(Dispatchers.Main) {
-            viewModel.fetchProductDetailOnMain(this@ProductActivity)
+            viewModel.fetchProductDetail()
         }
     }
 

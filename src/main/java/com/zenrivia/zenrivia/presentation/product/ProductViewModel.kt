@@ -3,6 +3,8 @@ package com.zenrivia.zenrivia.presentation.product
 import androidx.databinding.ObservableBoolean
 import androidx.databinding.ObservableField
 import androidx.lifecycle.MutableLiveData
+import androidx.lifecycle.Observer
+import androidx.lifecycle.lifecycleScope
 
 import com.zenrivia.core.data.remote.util.Response
 import com.zenrivia.core.interactors.usecase.FetchProductDetailUseCase
@@ -25,6 +27,7 @@ import com.zenrivia.zenrivia.presentation.util.preference.UserPreference
 import com.zenrivia.zenrivia.presentation.util.toCurrency
 
 import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
 
 /**
@@ -180,6 +183,15 @@ class ProductViewModel(
         withContext(Dispatchers.IO){
             createOrderByStoreUseCase.invoke(storeId, storeArgument?.storeName, storeArgument?.businessId)
             getCurrentOrder()
+        }
+    }
+
+    /**
+     * An order of another store is open: it is replaced by an empty order for this store.
+     */
+    fun createOrderEventObserver(activity: ProductActivity) = Observer<Event<Int>> {
+        it.getContentIfNotHandled()?.let {
+            activity.lifecycleScope.launch(Dispatchers.Main) { createEmptyOrder() }
         }
     }
 
@@ -364,7 +376,7 @@ class ProductViewModel(
             currentProduct.productSelectableList?.forEach { productSelectable ->
                 if(productSelectable.selectableId == productDetailListModel.selectableId){
                     if(productDetailListModel.viewType == SelectablesViewTypes.RADIO_TYPE){
-                        productDetailList[index].selected = productSelectable.option?.id == productDetailListModel.optionsModel?.id
+                        productDetailList[index].isSelected = productSelectable.option?.id == productDetailListModel.optionsModel?.id
                                 && productDetailListModel.optionsModel?.id != null && productSelectable.option?.id != null
                     }
                 }
@@ -385,15 +397,15 @@ class ProductViewModel(
                     if(productDetailListModel.viewType == SelectablesViewTypes.CHECK_TYPE){
                         productSelectable.extras?.forEach { selectableExtra ->
                             if(selectableExtra.id == productDetailListModel.extrasModel?.id){
-                                productDetailList[index].selected = true
+                                productDetailList[index].isSelected = true
                             }
                             else{
-                                productDetailList[index].selected = false
+                                productDetailList[index].isSelected = false
                                 val selectedExtra = productSelectable.extras?.firstOrNull { extra ->
                                     extra.id == productDetailListModel.extrasModel?.id
                                 }
                                 if(selectedExtra != null){
-                                    productDetailList[index].selected = true
+                                    productDetailList[index].isSelected = true
                                 }
                             }
                         }
@@ -455,7 +467,7 @@ class ProductViewModel(
     fun onAddToOrderClick(){
         if (validateSelectables()) productAddEventObservable.postValue(Event(ADDED_EVENT))
         else {
-            getSnackBarError().postValue(Event(R.string.new_product_validation_error))
+            snackBarError.postValue(Event(R.string.new_product_validation_error))
             productAddEventObservable.postValue(Event(NOT_VALID_EVENT))
         }
     }

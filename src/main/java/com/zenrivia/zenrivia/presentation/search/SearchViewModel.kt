@@ -133,7 +133,7 @@ class SearchViewModel(
             val profile = getProfileInfoUseCase.invoke()
             // A profile without a default address posts nothing, so any earlier address value
             // stays.
-            profile.defaultAddress?.let {
+            profile?.defaultAddress?.let {
                 defaultAddress.postValue(it)
             }
         }

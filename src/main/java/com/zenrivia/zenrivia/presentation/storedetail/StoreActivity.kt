@@ -209,7 +209,7 @@ class StoreActivity : BaseActivity() {
      */
     private fun addFavorite() {
         lifecycleScope.launch(Dispatchers.Main) {
-            viewModel.addFavorite()
+            viewModel.createFavorite(viewModel.storeId)
         }
         // The analytics event is logged right away, before the add request has returned.
         fBEventHelper.addFavorite(viewModel.storeId)
@@ -455,7 +455,7 @@ class StoreActivity : BaseActivity() {
      */
     fun getProfileData() {
         lifecycleScope.launch(Dispatchers.Main) {
-            viewModel.fetchProfileData()
+            viewModel.getProfileInfo()
         }
     }
 
@@ -540,7 +540,7 @@ class StoreActivity : BaseActivity() {
      */
     private fun removeFavorite() {
         lifecycleScope.launch(Dispatchers.Main) {
-            viewModel.deleteFavoriteStore()
+            viewModel.deleteFavorite(viewModel.storeId)
         }
     }
 

@@ -19,7 +19,7 @@ interface AccessTokenDao {
      * With no ORDER BY, which row comes back when several exist is not fixed.
      */
     @Query("select * from AccessTokenModel limit 1")
-    fun getAccessToken(): AccessTokenModel
+    fun getAccessToken(): AccessTokenModel?
 
     @Query("Delete from AccessTokenModel")
     fun clearAccessToken()

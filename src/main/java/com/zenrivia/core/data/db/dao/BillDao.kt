@@ -18,7 +18,7 @@ interface BillDao {
     /**
      * LIKE treats % and _ in id as wildcards and ignores ASCII case. Null when nothing matches.
      */
-    @Query("select * from BillModel where email like :id limit 1")
+    @Query("select * from BillModel where defaultBill like :id limit 1")
     suspend fun getBillDefault(id: String): BillModel?
 
     @Query("Delete from BillModel")

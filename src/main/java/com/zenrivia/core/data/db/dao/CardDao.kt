@@ -22,7 +22,7 @@ interface CardDao {
      * Same query as getCards; Room maps only the first row returned.
      */
     @Query("select * from CardModel")
-    fun getCardDefault(): CardModel
+    fun getCardDefault(): CardModel?
 
     @Query("Delete from CardModel")
     fun clearCard()

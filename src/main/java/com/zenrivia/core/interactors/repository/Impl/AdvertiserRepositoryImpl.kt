@@ -11,7 +11,7 @@ import retrofit2.HttpException
 class AdvertiserRepositoryImpl(
     val zenriViaApi: ZenriViaApi,
 ): AdvertiserRepository {
-    override suspend fun fetchAdvertisementList(addressId: String): Response<List<AdvertiserModel>?> {
+    override suspend fun fetchAdvertisementList(addressId: String): Response<List<AdvertiserModel>> {
         // Only these three exception types become Response.error. Any other exception reaches the
         // caller.
         return try {

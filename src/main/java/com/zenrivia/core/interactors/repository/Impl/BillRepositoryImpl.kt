@@ -26,7 +26,7 @@ class BillRepositoryImpl(
 
 
     override suspend fun fetchListOfBill():
-            com.zenrivia.core.data.remote.util.Response<List<BillModel>?> {
+            com.zenrivia.core.data.remote.util.Response<List<BillModel>> {
 
         return try {
             val result = zenriViaApi.fetchBillList()
@@ -42,7 +42,7 @@ class BillRepositoryImpl(
     }
 
     override suspend fun createBill(billRequest: BillRequest):
-            com.zenrivia.core.data.remote.util.Response<BillModel?> {
+            com.zenrivia.core.data.remote.util.Response<BillModel> {
 
         return try {
             val result = zenriViaApi.postBill(billRequest)
@@ -59,7 +59,7 @@ class BillRepositoryImpl(
 
     override suspend fun setDefaultBill(
         billId: String
-    ): com.zenrivia.core.data.remote.util.Response<BillModel?> {
+    ): com.zenrivia.core.data.remote.util.Response<BillModel> {
         return try {
             // The cache is touched only after the PATCH succeeds and returns a bill. A null
             // result.data leaves the old cached bill in place but still counts as success.
@@ -79,13 +79,13 @@ class BillRepositoryImpl(
         }catch (httpException: HttpException) {
             // Only this method shows the server's own error text. A null result from toMessage
             // gives an error Response with a null message.
-            val errorResponse = toMessage(httpException)
+            val errorResponse = httpException.toMessage()
             com.zenrivia.core.data.remote.util.Response.error(message = errorResponse?.error)
         }
     }
 
     override suspend fun deleteBill(billId: String):
-            com.zenrivia.core.data.remote.util.Response<List<BillModel>?> {
+            com.zenrivia.core.data.remote.util.Response<List<BillModel>> {
 
         return try {
             // Only the remote list changes here; the local cache is left as it is.
@@ -101,7 +101,7 @@ class BillRepositoryImpl(
 
     }
 
-    override suspend fun getDefaultBill(): BillModel {
+    override suspend fun getDefaultBill(): BillModel? {
         // Reads only the local cache, so it reflects the last setDefaultBill that returned a bill.
         return billDao.getBillDefault(DEFAULT)
     }

@@ -62,7 +62,7 @@ class OrderRepositoryImpl(val api: ZenriViaApi, val orderDao: OrderDao) :
         clearOrders()
         orderDao.insertOrder(
             OrderDetailModel(
-                storeId = storeId,
+                storeId = storeId ?: "",
                 businessId = businessId ?: "",
                 storeName = storeName ?: ""
             )
@@ -87,7 +87,7 @@ class OrderRepositoryImpl(val api: ZenriViaApi, val orderDao: OrderDao) :
 
     override suspend fun fetchActiveOrder(): Response<List<OrderItemModel>> {
         return try {
-            Response.success(data = api.fetchActiveOrdersList().data)
+            Response.success(resultObj = api.fetchActiveOrdersList().data)
         } catch (e: KotlinNullPointerException) {
             Response.error("Error, intente nuevamente")
         } catch (e: UnknownHostException) {

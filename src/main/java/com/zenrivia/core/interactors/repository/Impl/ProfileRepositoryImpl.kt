@@ -36,7 +36,7 @@ class ProfileRepositoryImpl(val zenriViaApi: ZenriViaApi, val profileDao: Profil
         return profileDao.getCurrentProfile()
     }
 
-    override suspend fun pathUserProfile(updateProfileRequest: UpdateProfileRequest): Boolean? {
+    override suspend fun pathUserProfile(updateProfileRequest: UpdateProfileRequest): Boolean {
         try {
 
             zenriViaApi.pathUserProfile(updateProfileRequest).data?.let {
@@ -59,7 +59,7 @@ class ProfileRepositoryImpl(val zenriViaApi: ZenriViaApi, val profileDao: Profil
         }
     }
 
-    override suspend fun updateUserProfilePic(file: MultipartBody.Part): Boolean? {
+    override suspend fun updateUserProfilePic(file: MultipartBody.Part): Boolean {
         try {
 
             zenriViaApi.updateProfilePicture(file).data?.let {

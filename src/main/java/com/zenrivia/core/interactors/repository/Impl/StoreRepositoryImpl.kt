@@ -50,7 +50,7 @@ class StoreRepositoryImpl(
 			// The default coordinates apply when addressId is null or empty, or when the address
 			// lookup returns no data. The format is "lat,long", e.g. "13.7013266,-89.2244339".
 			var latLong = "$DEFAULT_LAT,$DEFAULT_LONG"
-			if (addressId.isNullOrEmpty().not()) {
+			if (!addressId.isNullOrEmpty()) {
 				// If this lookup throws, the category request is never made and the cached list is
 				// returned.
 				zenriViaApi.fetchAddress(addressId = addressId).data?.let {
@@ -84,13 +84,13 @@ class StoreRepositoryImpl(
 			// Same coordinate fallback as fetchStoreCategories. A failed address lookup yields an
 			// empty ApiResponse.
 			var latLong = "$DEFAULT_LAT,$DEFAULT_LONG"
-			if (addressId.isNullOrEmpty().not()) {
+			if (!addressId.isNullOrEmpty()) {
 				zenriViaApi.fetchAddress(addressId = addressId).data?.let {
 					latLong = "${it.latitude},${it.longitude}"
 				}
 			}
 			return zenriViaApi.fetchStoresByCategories(
-				categoryId = categoryId,
+				categoryId = categoryId.orEmpty(),
 				page = page,
 				latLng = latLong
 			)
@@ -113,7 +113,7 @@ class StoreRepositoryImpl(
 
 	override suspend fun fetchStoreDetail(storeId: String?): Response<StoreDetailModel> {
 		try {
-			val response = zenriViaApi.fetchStoreDetail(storeId).data
+			val response = zenriViaApi.fetchStoreDetail(storeId.orEmpty()).data
 			// A null data field still counts as success, so callers get a success holding null.
 			return Response.success(response)
 		} catch (e: KotlinNullPointerException) {
@@ -129,7 +129,7 @@ class StoreRepositoryImpl(
 		try {
 			// A null body or null data becomes a success with ProductModel(""), not an error.
 			val data = zenriViaApi.fetchProductDetails(
-				productId = productId
+				productId = productId.orEmpty()
 			)?.data ?: ProductModel("")
 			return Response.success(data)
         } catch (e: KotlinNullPointerException) {
@@ -165,7 +165,7 @@ class StoreRepositoryImpl(
 	): List<StoreItemModel>? {
 		try {
 			return zenriViaApi.searchStoresByCategory(
-				categoryId = categoryId,
+				categoryId = categoryId.orEmpty(),
 				query = query
 			).data
 		} catch (e: KotlinNullPointerException) {
@@ -183,7 +183,7 @@ class StoreRepositoryImpl(
 	): List<SearchProductModel>? {
 		try {
 			return zenriViaApi.searchProductByStore(
-				storeId = storeId,
+				storeId = storeId.orEmpty(),
 				query = query
 			).data
 		} catch (e: KotlinNullPointerException) {
@@ -197,7 +197,7 @@ class StoreRepositoryImpl(
 
 	override suspend fun getStoreStatus(storeId: String?): Response<StoreStatus> {
 		try {
-			val response = zenriViaApi.fetchStoreStatus(storeId).data
+			val response = zenriViaApi.fetchStoreStatus(storeId.orEmpty()).data
 			return Response.success(response)
 		} catch (e: KotlinNullPointerException) {
 			return Response.error("Error, intente nuevamente")
@@ -228,14 +228,14 @@ class StoreRepositoryImpl(
 	): ApiResponse<List<StoreItemModel>> {
 		try {
 			var latLong = "$DEFAULT_LAT,$DEFAULT_LONG"
-			if (addressId.isNullOrEmpty().not()) {
+			if (!addressId.isNullOrEmpty()) {
 				zenriViaApi.fetchAddress(addressId = addressId).data?.let {
 					latLong = "${it.latitude},${it.longitude}"
 				}
 			}
 			return zenriViaApi.fetchStoresByGroup(
-				group = group,
-				categoryId = categoryId,
+				group = group.orEmpty(),
+				categoryId = categoryId.orEmpty(),
 				page = page,
 				latLng = latLong,
 				addressId = addressId
@@ -266,7 +266,7 @@ class StoreRepositoryImpl(
     ): ApiResponse<List<StoreItemModel>> {
         try {
             var latLong = "$DEFAULT_LAT,$DEFAULT_LONG"
-            if (addressId.isNullOrEmpty().not()) {
+            if (!addressId.isNullOrEmpty()) {
                 zenriViaApi.fetchAddress(addressId = addressId).data?.let {
                     latLong = "${it.latitude},${it.longitude}"
                 }
@@ -275,14 +275,14 @@ class StoreRepositoryImpl(
             // A null filterId is sent as an empty string on both paths.
             val response = if(isSubCategory){
                 zenriViaApi.fetchStoresBySubCategoryAndGroup(
-                    group,
+                    group.orEmpty(),
                     filterId.orEmpty(),
                     page,
                     latLng = latLong,
                     addressId = addressId)
             }else{
                 zenriViaApi.fetchStoresByGroup(
-                    group = group,
+                    group = group.orEmpty(),
                     categoryId = filterId.orEmpty(),
                     page = page,
                     latLng = latLong,

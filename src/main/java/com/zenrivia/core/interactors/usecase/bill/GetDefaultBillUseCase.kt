@@ -7,9 +7,9 @@ class GetDefaultBillUseCase(
     private val billRepository: BillRepository
 ) {
     /**
-     * Returns a non-null BillModel with no Response wrapper, so there is no status to check.
+     * Returns the cached BillModel or null; there is no Response wrapper, so no status to check.
      */
-    suspend operator fun invoke(): BillModel {
+    suspend operator fun invoke(): BillModel? {
         return billRepository.getDefaultBill()
     }
 }

@@ -9,6 +9,6 @@ class FetchShipmentUseCase(private val orderRepository: OrderRepository) {
     /**
      * isTakeOut is a nullable Int, not a Boolean; null is forwarded to the repository unchanged.
      */
-    suspend operator fun invoke(location: String, storeId: String, isTakeOut: Int?)
+    suspend operator fun invoke(location: String?, storeId: String?, isTakeOut: Int?)
             : Response<ConceptResponse?> = orderRepository.fetchShipment(location, storeId, isTakeOut)
 }

@@ -11,6 +11,6 @@ class GetProductOrderUseCase(
      * Declares OrderDetailModel explicitly, so a changed repository return type fails to compile
      * here.
      */
-    suspend operator fun invoke(storeId: String) : OrderDetailModel =
+    suspend operator fun invoke(storeId: String) : OrderDetailModel? =
         orderRepository.getOrderByStore(storeId)
 }

@@ -7,7 +7,7 @@ class FetchProfileInfoUseCase(val profileRepository: ProfileRepository) {
     /**
      * Calls fetchUserProfile, unlike GetProfileInfoUseCase, which calls getUserProfile.
      */
-    suspend operator fun invoke() : ProfileModel {
+    suspend operator fun invoke() : ProfileModel? {
         return profileRepository.fetchUserProfile()
     }
 }

@@ -7,7 +7,7 @@ class GetProfileInfoUseCase(val profileRepository: ProfileRepository) {
     /**
      * Calls getUserProfile, distinct from fetchUserProfile used by FetchProfileInfoUseCase.
      */
-    suspend operator fun invoke() : ProfileModel {
+    suspend operator fun invoke() : ProfileModel? {
         return profileRepository.getUserProfile()
     }
 }

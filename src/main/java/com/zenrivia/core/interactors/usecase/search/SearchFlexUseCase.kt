@@ -7,7 +7,7 @@ class SearchFlexUseCase(val repository: StoreRepository) {
     /**
      * Both query and addressId are forwarded in the same order they arrive.
      */
-    suspend operator fun invoke(query: String, addressId: String) : List<SearchFlexModel> {
+    suspend operator fun invoke(query: String, addressId: String) : List<SearchFlexModel>? {
         return repository.searchFlex(query, addressId)
     }
 }

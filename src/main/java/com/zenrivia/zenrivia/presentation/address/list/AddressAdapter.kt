@@ -22,7 +22,7 @@ import kotlin.Pair
  * delete events.
  */
 class AddressAdapter(
-    val clickEvent: MutableLiveData<Event<Pair<AddressEvents, AddressModel>>>
+    val clickEvent: MutableLiveData<Event<Pair<AddressEvents, AddressModel?>>>
 ) :
     RecyclerView.Adapter<AddressAdapter.ViewHolder>() {
     /**
@@ -60,7 +60,7 @@ class AddressAdapter(
 
         fun bindData(
             addressModel: AddressModel,
-            addressClickEvent: MutableLiveData<Event<Pair<AddressEvents, AddressModel>>>,
+            addressClickEvent: MutableLiveData<Event<Pair<AddressEvents, AddressModel?>>>,
             collectionSize: Int
         ) {
             binding?.addressItemViewModel =

@@ -15,7 +15,7 @@ import kotlin.Pair
  */
 class ItemAddressViewModel(
     private val addressModel: AddressModel,
-    val selectClickEvent: MutableLiveData<Event<Pair<AddressEvents, AddressModel>>>,
+    val selectClickEvent: MutableLiveData<Event<Pair<AddressEvents, AddressModel?>>>,
     collectionSize: Int
 ) : BaseViewModel() {
 

@@ -311,7 +311,7 @@ class MapAddressFragment : BaseFragment<FragmentMapAddressBinding>(R.layout.frag
 
             // When true, the target goes to both view models; internal recentring passes false.
             if (reportLocation) {
-                viewModel.setSelectedPositionAddress(position)
+                viewModel.selectedPositionAddress = position
                 sharedViewModel.longitude = position.longitude
                 sharedViewModel.latitude = position.latitude
             }

@@ -19,7 +19,7 @@ import org.koin.androidx.viewmodel.ext.android.getSharedViewModel
 import org.koin.androidx.viewmodel.ext.android.getViewModel
 
 class AddressSteepTwoFragment :
-    BaseFragment<FragmentAddressStepTwoBinding>(R.layout.fragment_address_step_two) {
+    BaseFragment<FragmentAddressStepTwoBinding>(R.layout.fragment_address_step_two, 4) {
 
     override val viewModel: AddressStepTwoViewModel by lazy {
         getViewModel<AddressStepTwoViewModel>()

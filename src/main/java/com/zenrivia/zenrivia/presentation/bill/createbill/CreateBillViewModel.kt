@@ -128,7 +128,7 @@ class CreateBillViewModel(
                             nit = StringUtil.getNitWithMiddleDash(
                                 inputNitObservableField.get().toString()
                             ),
-                            defaultBill = SET_DEFAULT
+                            default = SET_DEFAULT
                         )
                     )
                 )

@@ -20,9 +20,7 @@ class ConfirmationActivity : BaseActivity() {
 
     private lateinit var binding: ActivityConfirmationBinding
 
-    private val viewModel: ConfirmationViewModel by viewModel()
-
-    override fun getViewModel() = viewModel
+    override val viewModel: ConfirmationViewModel by viewModel()
 
     companion object{
         const val IS_TAKEOUT_ORDER = "IS_TAKEOUT_ORDER"

@@ -11,6 +11,7 @@ import com.zenrivia.zenrivia.R
 import com.zenrivia.zenrivia.databinding.FragmentConfirmOrderDialogBinding
 import com.zenrivia.zenrivia.presentation.base.BaseDialogFragment
 import com.zenrivia.zenrivia.presentation.checkout.storeorder.StoreOrderViewModel
+import org.koin.androidx.viewmodel.ext.android.getViewModel
 import org.koin.androidx.viewmodel.ext.android.sharedViewModel
 import org.koin.androidx.viewmodel.ext.android.viewModel
 
@@ -26,11 +27,9 @@ class ConfirmOrderDialogFragment (val isTakeOut:Boolean = false,private var defa
          * Scoped to the parent fragment, so this dialog must be shown from a fragment's child
          * manager or requireParentFragment throws.
          */
-        private val shareVieModel: StoreOrderViewModel by sharedViewModel(from = {requireParentFragment()})
+        private val shareVieModel: StoreOrderViewModel by lazy { requireParentFragment().getViewModel<StoreOrderViewModel>() }
 
-        private val viewModel: ConfirmOrderDialogViewModel by viewModel()
-
-        override fun getViewModel() = viewModel
+        override val viewModel: ConfirmOrderDialogViewModel by viewModel()
 
         override fun onCreateView(
         inflater: LayoutInflater,

@@ -113,7 +113,7 @@ class ScheduleBottomSheetFragment(
             it.getContentIfNotHandled()?.also {
                 when (it) {
                     BOTTOM_SHEET_SUCCESS -> {
-                        orderScheduledEvent.postValue(Event(Pair(BOTTOM_SHEET_CANCEL, viewModel.getOrderAvailabilityRequest())))
+                        orderScheduledEvent.postValue(Event(Pair(BOTTOM_SHEET_CANCEL, viewModel.orderAvailabilityRequest)))
                         dismiss()
                     }
 
@@ -132,7 +132,7 @@ class ScheduleBottomSheetFragment(
         super.onCancel(dialog)
         // Back press or an outside touch reports a cancel code with whatever request the view
         // model holds at that moment.
-        orderScheduledEvent.postValue(Event(Pair(BOTTOM_SHEET_CANCEL, viewModel.getOrderAvailabilityRequest())))
+        orderScheduledEvent.postValue(Event(Pair(BOTTOM_SHEET_CANCEL, viewModel.orderAvailabilityRequest)))
     }
 
 
@@ -163,7 +163,7 @@ class ScheduleBottomSheetFragment(
         // request has an hour even if the user never scrolls. first() throws
         // NoSuchElementException if that list is empty.
         viewModel.getScheduleHourList(FIRST_POSITION).apply {
-            viewModel.setHourSelected(this.first())
+            viewModel.hourSelected = this.first()
             binding.rvSchedulesHour.setStringItemList(this)
         }
     }
@@ -189,7 +189,7 @@ class ScheduleBottomSheetFragment(
             }
 
             R.id.rv_schedules_hour -> {
-                viewModel.setHourSelected(selectedString)
+                viewModel.hourSelected = selectedString
             }
         }
     }
@@ -209,7 +209,7 @@ class ScheduleBottomSheetFragment(
     private fun saveDate() {
         // postValue delivers later on the main thread, so the receiver gets the result after
         // dismiss() has run.
-        orderScheduledEvent.postValue(Event(Pair(BOTTOM_SHEET_SUCCESS, viewModel.getOrderAvailabilityRequest())))
+        orderScheduledEvent.postValue(Event(Pair(BOTTOM_SHEET_SUCCESS, viewModel.orderAvailabilityRequest)))
         dismiss()
     }
 

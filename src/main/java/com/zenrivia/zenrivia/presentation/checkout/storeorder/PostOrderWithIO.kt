@@ -14,7 +14,7 @@ fun StoreOrderViewModel.postOrder() {
         val data = orderResponseData
         val response = when (deliverySelected.get()) {
             DeliveryType.ScheduleDelivery -> saveProgrammedOrderUseCase(buildProgrammedOrder())
-            DeliveryType.TakeOutDelivery -> saveTakeOutOrderUseCase(takeOutOrder)
+            DeliveryType.TakeOutDelivery -> saveTakeOutOrderUseCase(getTakeOutOrder())
             DeliveryType.NormalDelivery -> saveOrderUseCase(buildOrderRequest())
             else -> saveOrderUseCase(buildOrderRequest())
         }

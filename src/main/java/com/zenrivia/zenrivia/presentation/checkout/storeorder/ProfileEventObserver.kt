@@ -19,18 +19,17 @@ class ProfileEventObserver(val fragment: StoreOrderFragment) :
                     // The user info, address id and location are set before buildList, so the list
                     // is built from this address.
                     fragment.viewModel.setUserInfo(profileModel)
-                    fragment.viewModel.setAddressId(profileModel.defaultAddress?.id)
+                    fragment.viewModel.addressId = profileModel.defaultAddress?.id
                     // Location is sent as "latitude,longitude", for example "4.65,-74.05".
-                    fragment.viewModel.setLocation(
+                    fragment.viewModel.location =
                         "${profileModel.defaultAddress?.latitude},${profileModel.defaultAddress?.longitude}"
-                    )
                     fragment.viewModel.defaultAddressObservableField.set(profileModel.defaultAddress?.address)
                     fragment.viewModel.defaultAddressColorObservable.set(R.color.colorUrbanoSecondary)
                     fragment.buildList()
 
                     // A missing coordinate becomes 0.0 instead of null.
-                    fragment.viewModel.setSelectLat(profileModel.defaultAddress?.latitude ?: 0.0)
-                    fragment.viewModel.setSelectedLong(profileModel.defaultAddress?.longitude ?: 0.0)
+                    fragment.viewModel.selectLat = profileModel.defaultAddress?.latitude ?: 0.0
+                    fragment.viewModel.selectedLong = profileModel.defaultAddress?.longitude ?: 0.0
 
                     // Take-out asks for the extra payment with argument 1. Normal and scheduled
                     // use the default. A null or other type requests nothing.
@@ -42,7 +41,7 @@ class ProfileEventObserver(val fragment: StoreOrderFragment) :
                     }
 
                     // Starts the GPS, asking for the location permission first if needed
-                    StoreOrderFragmentPermissionsDispatcher.initGPSWithPermissionCheck(fragment)
+                    fragment.initGPSWithPermissionCheck()
 
 
                 } else {

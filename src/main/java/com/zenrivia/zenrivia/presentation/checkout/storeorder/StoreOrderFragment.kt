@@ -75,7 +75,7 @@ class StoreOrderFragment :
      */
     private var wasOpenStoreActivity: Boolean = false
 
-    private val shareViewModel: OrderViewModel by sharedViewModel()
+    internal val shareViewModel: OrderViewModel by sharedViewModel()
 
     override val viewModel: StoreOrderViewModel by viewModel()
 
@@ -193,7 +193,7 @@ class StoreOrderFragment :
         // The box shows only when all three flags are explicitly false. A null flag never shows
         // it.
         viewModel.showBoxInfo.set(isOpen == false && isProgrammed == false && isTakeOut == false)
-        viewModel.isOpenObserver().set(isOpen ?: false)
+        viewModel.isOpenObserver.set(isOpen ?: false)
         viewModel.acceptProgrammedObserver.set(isProgrammed ?: false)
         viewModel.acceptTakeOut.set(isTakeOut ?: false)
 
@@ -249,7 +249,7 @@ class StoreOrderFragment :
         //region Product list
         storeOrderProductAdapter =
             StoreOrderProductAdapter(
-                onDeleteProductEvent = viewModel.onDeleteProductEvent,
+                onProductDeleteEvent = viewModel.onDeleteProductEvent,
                 productEditEvent = viewModel.productEditEvent
             )
 
@@ -506,13 +506,13 @@ class StoreOrderFragment :
         // All loads run in the fragment's lifecycleScope, so they are cancelled when the fragment
         // is destroyed.
         lifecycleScope.launch(Dispatchers.Main) {
-            loadShipment(this@StoreOrderFragment, location, storeId, isTakeOut)
+            viewModel.fetchShipment(location, storeId, isTakeOut)
         }
     }
 
     private fun getStoreStatus() {
         lifecycleScope.launch(Dispatchers.Main) {
-            loadStoreStatus(this@StoreOrderFragment)
+            viewModel.fetchStoreStatus(shareViewModel.storeArgument?.storeId)
         }
     }
 
@@ -597,7 +597,7 @@ class StoreOrderFragment :
                 if (response.first == 0) {
                     viewModel.run {
                         takeOutModel = response.second
-                        userPreference.setTakeOutSelected(response.second)
+                        userPreference.takeOutSelected = response.second
                         setTakeOutDelivery()
                         validatePaymentMethodSelected()
                     }
@@ -625,8 +625,8 @@ class StoreOrderFragment :
                 // whichever way the flow ends, so showScheduleOrderInfoAlert can show again on the
                 // next checkout.
                 event.getContentIfNotHandled()
-                userPreference.setScheduleOrderSelected(null)
-                userPreference.setTakeOutSelected(null)
+                userPreference.scheduleOrderSelected = null
+                userPreference.takeOutSelected = null
                 userPreference.setAlreadyShowTheScheduleInfo(false)
             }
 
@@ -693,7 +693,7 @@ class StoreOrderFragment :
                     shareViewModel.storeArgument?.addressLng?.toDoubleOrNull()?.let { lng ->
                         val location = "${lat},${lng}"
                         shareViewModel.storeArgument?.storeId?.let { storeId ->
-                            if (viewModel.getOrderAvailabilityRequest() != null) {
+                            if (viewModel.orderAvailabilityRequest != null) {
                                 fetchShipment(
                                     location = location,
                                     storeId = storeId,
@@ -746,8 +746,7 @@ class StoreOrderFragment :
     ) {
         // The generated dispatcher must get the result, or initGPS never runs after the user
         // grants the permission.
-        StoreOrderFragmentPermissionsDispatcher.onRequestPermissionsResult(
-            this,
+        this.onRequestPermissionsResult(
             requestCode,
             grantResults
         )
@@ -842,21 +841,21 @@ class StoreOrderFragment :
         }
     }
 
-    fun onProfileObserver(): Observer<Event<ProfileModel?>> {
-        return SafeProfileObserver(this)
+    fun onProfileObserver(): Observer<Event<ProfileModel?>?> {
+        return ProfileEventObserver(this)
     }
 
     private fun onDeliveryEventObserver(): Observer<Event<Int>> {
-        return SafeDeliveryEventObserver(this)
+        return DeliveryEventObserver(this)
     }
 
     private fun onOrderScheduledObserver(): Observer<Event<Pair<Int, OrderAvailabilityRequest>>> {
         return Observer { event ->
             event.getContentIfNotHandled()?.let { pair ->
                 if (pair.first == 0) {
-                    shareViewModel.storeArgument?.isScheduleSelected = true
+                    shareViewModel.storeArgument?.scheduleSelected = true
                     viewModel.run {
-                        setOrderAvailabilityRequest(pair.second)
+                        orderAvailabilityRequest = pair.second
                         setScheduledOrder()
                     }
                     viewModel.validatePaymentMethodSelected()
@@ -867,7 +866,7 @@ class StoreOrderFragment :
 
     private fun deleteProduct(productId: String) {
         lifecycleScope.launch(Dispatchers.Main) {
-            removeProduct(this@StoreOrderFragment, productId)
+            viewModel.run { deleteProductFromOrder(orderProducts?.orderId, getNewList(productId, orderProducts?.products)) }
         }
     }
 
@@ -922,7 +921,7 @@ class StoreOrderFragment :
                         // When an availability request is set (a scheduled order), availability is
                         // checked first, and postOrder runs from orderAvailabilityObserver.
                         // Otherwise the order posts at once.
-                        if (viewModel.getOrderAvailabilityRequest() != null)
+                        if (viewModel.orderAvailabilityRequest != null)
                             fetchOrderAvailability()
                         else
                             postOrder()
@@ -937,13 +936,13 @@ class StoreOrderFragment :
 
     private fun postOrder() {
         lifecycleScope.launch(Dispatchers.Main) {
-            submitOrder(this@StoreOrderFragment)
+            viewModel.postOrder()
         }
     }
 
     private fun fetchOrderAvailability() {
         lifecycleScope.launch(Dispatchers.Main) {
-            loadOrderAvailability(this@StoreOrderFragment)
+            viewModel.fetchOrderAvailability()
         }
     }
 
@@ -988,37 +987,37 @@ class StoreOrderFragment :
 
     private fun deleteOrder() {
         lifecycleScope.launch(Dispatchers.Main) {
-            removeOrder(this@StoreOrderFragment)
+            viewModel.deleteOrder()
         }
     }
 
     private fun getDefaultBill() {
         lifecycleScope.launch(Dispatchers.Main) {
-            loadDefaultBill(this@StoreOrderFragment)
+            viewModel.getDefaultBill()
         }
     }
 
     private fun fetProfile() {
         lifecycleScope.launch(Dispatchers.Main) {
-            loadProfile(this@StoreOrderFragment)
+            viewModel.fetchProfile()
         }
     }
 
     private fun getPaymentMethod() {
         lifecycleScope.launch(Dispatchers.Main) {
-            loadPaymentMethod(this@StoreOrderFragment)
+            viewModel.getPaymentMethod()
         }
     }
 
     private fun getDefaultCard() {
         lifecycleScope.launch(Dispatchers.Main) {
-            loadDefaultCard(this@StoreOrderFragment)
+            viewModel.getDefaultCard()
         }
     }
 
     private fun getOrderDetailModel() {
         lifecycleScope.launch(Dispatchers.Main) {
-            loadOrderDetail(this@StoreOrderFragment)
+            viewModel.getOrderDetailModel()
         }
     }
 }

@@ -30,7 +30,7 @@ internal class StoreOrderFragmentInitGPS1(
             if (distance > 1f) {
                 // Confirming turns off later GPS alerts before starting address definition.
                 val onPositive = {
-                    fragment.viewModel.userPreference.setShowGpsAlert(false)
+                    fragment.viewModel.userPreference.showGpsAlert = false
                     fragment.viewModel.onDefineAddressClick()
                 }
                 val description = fragment.resources

@@ -18,6 +18,6 @@ private class StoreOrderFragmentInitGPSLambda6(
      * Whichever button uses this listener turns off later GPS alerts; which is ignored.
      */
     override fun onClick(dialog: DialogInterface, which: Int) {
-        outer.fragment.viewModel.userPreference.setShowGpsAlert(false)
+        outer.fragment.viewModel.userPreference.showGpsAlert = false
     }
 }

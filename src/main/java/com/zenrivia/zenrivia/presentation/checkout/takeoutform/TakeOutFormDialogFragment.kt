@@ -48,7 +48,7 @@ class TakeOutFormDialogFragment(
     BaseDialogFragment<FragmentTakeOutFormBinding>(
         layoutId = R.layout.fragment_take_out_form,
         viewModelId = 89,
-        style = R.style.FullScreenDialogStyle
+        dialogStyle = R.style.FullScreenDialogStyle
     ) {
 
     companion object {
@@ -153,7 +153,7 @@ class TakeOutFormDialogFragment(
                         }
                     }
                     Status.SUCCESS -> {
-                        viewModel.setStoresTakeOutList(it.data)
+                        viewModel.storesTakeOutList = it.data
                         setUpSpinner(it.data)
                     }
                     else -> {
@@ -189,13 +189,13 @@ class TakeOutFormDialogFragment(
         // matched by id and the saved fields are restored; this runs only after a successful store
         // list arrives, so restoring waits for that response. No match leaves the selection null.
         if (takeOutModel == null) {
-            viewModel.setStoreTakeOutSelected(storeTakeOutList?.firstOrNull())
+            viewModel.storeTakeOutSelected = storeTakeOutList?.firstOrNull()
             // Passing false to setText keeps the AutoCompleteTextView from filtering and opening
             // its dropdown for this programmatic change.
             binding.spinnerTakeoutStore.setText(stores.firstOrNull(), false)
         } else {
             val storeTakeOutSelected: StoresTakeOut? = storeTakeOutList?.find { it.id == takeOutModel.storeId }
-            viewModel.setStoreTakeOutSelected(storeTakeOutSelected)
+            viewModel.storeTakeOutSelected = storeTakeOutSelected
             binding.spinnerTakeoutStore.setText(storeTakeOutSelected?.name, false)
             setUpView()
             viewModel.enableSaveButton()
@@ -293,7 +293,7 @@ class TakeOutFormDialogFragment(
                 // The position indexes the same list that was given to the adapter. A null list
                 // sends an empty code.
                 val phoneCode = countriesCode?.get(position)
-                viewModel.setSelectedCountry(phoneCode?.code ?: "")
+                viewModel.selectedCountry = phoneCode?.code ?: ""
             }
 
             override fun onNothingSelected(parent: AdapterView<*>?) {

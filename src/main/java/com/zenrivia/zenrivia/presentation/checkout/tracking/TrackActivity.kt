@@ -64,7 +64,7 @@ class TrackActivity : BaseActivity() {
                 POLLING_NAME,
                 SOCKET_TYPE
             )
-            socketClient = IO.socket("https://tracking.example/order-tracking",options)
+            socketClient = IO.socket(com.zenrivia.zenrivia.BuildConfig.TRACKING_URL,options)
         } catch (e: URISyntaxException) {
             // socketClient then stays null, and the null-safe blocks below skip listener setup and
             // connecting.

@@ -150,14 +150,14 @@ object RouterNotificationHandler {
     }
 
     /**
-     * isOnDemand is the inverse of schedule_only. For example, "true" gives isOnDemand false and
-     * isScheduleOnly true. If the key is absent, both are null.
+     * isOpen is the inverse of schedule_only. For example, "true" gives isOpen false and
+     * acceptProgrammed true. If the key is absent, both are null.
      */
     private fun getStoreArgument(data: Bundle) = StoreArgument(
         storeId = data.getString(ARG_STORE_ID),
         storeName = data.getString(ARG_STORE_NAME),
         businessId = data.getString(ARG_BUSINESS_ID),
-        isOnDemand = data.getString(ARG_SCHEDULE_ONLY)?.toBoolean()?.not(),
-        isScheduleOnly = data.getString(ARG_SCHEDULE_ONLY)?.toBoolean()
+        isOpen = data.getString(ARG_SCHEDULE_ONLY)?.toBoolean()?.not(),
+        acceptProgrammed = data.getString(ARG_SCHEDULE_ONLY)?.toBoolean()
     )
 }

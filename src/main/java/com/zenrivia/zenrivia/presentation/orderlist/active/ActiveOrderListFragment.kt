@@ -21,7 +21,7 @@ import kotlinx.coroutines.launch
 
 import org.koin.androidx.viewmodel.ext.android.viewModel
 
-class ActiveOrderListFragment : BaseFragment<FragmentActiveOrderListBinding>(R.layout.fragment_active_order_list) {
+class ActiveOrderListFragment : BaseFragment<FragmentActiveOrderListBinding>(R.layout.fragment_active_order_list, 2) {
 
     override val viewModel: ActiveOrderListViewModel by viewModel()
 

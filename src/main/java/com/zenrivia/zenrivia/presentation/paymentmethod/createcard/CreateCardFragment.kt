@@ -202,7 +202,7 @@ class CreateCardFragment : BaseFragment<FragmentCreateCardBinding>(
         // Runs on the fragment's lifecycleScope, so the call is cancelled when the fragment itself
         // is destroyed, not just its view.
         lifecycleScope.launch(Dispatchers.Main) {
-            viewModel.getProfile()
+            viewModel.getUserProfile()
         }
     }
 
@@ -210,13 +210,13 @@ class CreateCardFragment : BaseFragment<FragmentCreateCardBinding>(
         // Runs on the fragment's lifecycleScope, so the call is cancelled when the fragment itself
         // is destroyed, not just its view.
         lifecycleScope.launch(Dispatchers.Main) {
-            viewModel.saveCard()
+            viewModel.createCard()
         }
     }
 
     fun onGetProfileObserver() = Observer<Event<ProfileModel>> { event ->
         event.getContentIfNotHandled()?.let { profileModel ->
-            viewModel.setProfileModel(profileModel)
+            viewModel.profileModel = profileModel
         }
     }
 

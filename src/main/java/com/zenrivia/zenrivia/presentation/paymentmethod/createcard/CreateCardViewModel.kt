@@ -176,7 +176,7 @@ class CreateCardViewModel(
                                             number = createCard.number,
                                             date = createCard.date,
                                             default = createCard.default,
-                                            brand = getCreditCardType(createCard.number),
+                                            type = getCreditCardType(createCard.number),
                                             cvv = createCard.cvv
                                     )
                             )

@@ -27,7 +27,7 @@ import kotlinx.coroutines.launch
 import org.koin.androidx.viewmodel.ext.android.sharedViewModel
 import org.koin.androidx.viewmodel.ext.android.viewModel
 
-class ProfileFragment : BaseFragment<FragmentProfileBinding>(R.layout.fragment_profile) {
+class ProfileFragment : BaseFragment<FragmentProfileBinding>(R.layout.fragment_profile, 63) {
 
     override val viewModel: ProfileViewModel by viewModel()
 
@@ -93,7 +93,7 @@ class ProfileFragment : BaseFragment<FragmentProfileBinding>(R.layout.fragment_p
             if(file!= null){
                 when(requestCode){
                     PROFILE_IMAGE_REQ_CODE ->{
-                        viewModel.setProfileFile(file)
+                        viewModel.profileFile = file
                         // The picked image is shown before the save finishes, so the photo updates
                         // even while the upload is still running.
                         binding.ivProfilePhoto.setLocalImage(file,true)

@@ -60,7 +60,7 @@ class ModifyProfileActivity : BaseActivity() {
             if (file != null) {
                 when (requestCode) {
                     PROFILE_IMAGE_REQ_CODE -> {
-                        viewModel.setProfileFile(file)
+                        viewModel.profileFile = file
                         binding.ivProfilePhoto.setLocalImage(file, true)
                         // The file is handed to the view model before this launch, so
                         // saveProfilePicture works on the newly picked image. The save is

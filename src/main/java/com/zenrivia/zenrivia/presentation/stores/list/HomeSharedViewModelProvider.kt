@@ -27,7 +27,6 @@ class HomeSharedViewModelProvider constructor(
         return fragment.getSharedViewModel(
             clazz = HomeSharedViewModel::class,
             qualifier = qualifier,
-            from = from,
             parameters = parameters
         )
     }

@@ -18,7 +18,6 @@ class InjectAnalyticsEventHelper (
 
     override operator fun invoke() : AnalyticsEventHelper {
         return callbacks.getKoin()
-            .rootScope
             .get(AnalyticsEventHelper::class,
                 qualifier,
                 function)

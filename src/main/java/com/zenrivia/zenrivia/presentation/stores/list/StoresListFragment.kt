@@ -86,7 +86,7 @@ class StoresListFragment : BaseFragment<FragmentStoreListBinding>(R.layout.fragm
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
 
-        sharedViewModel.selectCategoryId?.let { viewModel.setCurrentCategory(it) }
+        sharedViewModel.selectCategoryId?.let { viewModel.currentCategory = it }
         sharedViewModel.categoryTitle?.let { viewModel.screenTitleObservableField.set(it) }
 
         // Flags are read from arguments before the sub category check below. Without arguments,
@@ -100,9 +100,9 @@ class StoresListFragment : BaseFragment<FragmentStoreListBinding>(R.layout.fragm
         // category is selected, the id becomes "".
         if (viewModel.isSubCategory.get()) {
             sharedViewModel.selectedSubCategoryId?.let {
-                viewModel.setCurrentCategory(it)
+                viewModel.currentCategory = it
             } ?: run {
-                viewModel.setCurrentCategory("")
+                viewModel.currentCategory = ""
             }
             viewModel.screenTitleObservableField.set(sharedViewModel.subcategoryTitle ?: "")
         }
@@ -234,7 +234,7 @@ class StoresListFragment : BaseFragment<FragmentStoreListBinding>(R.layout.fragm
 
     private fun addFavorite(storeId: String?) {
         lifecycleScope.launch(Dispatchers.Main) {
-            viewModel.addFavorite(storeId)
+            AddFavoriteCoroutine(this@StoresListFragment, storeId).execute()
         }
         analyticsEventHelper.addFavorite(storeId ?: "")
     }
@@ -256,7 +256,7 @@ class StoresListFragment : BaseFragment<FragmentStoreListBinding>(R.layout.fragm
             ),
             R.id.ll_favorite,
             addToBackStack = false,
-            replace = true
+            replaceFragment = true
         )
 
         loadFragment(
@@ -270,7 +270,7 @@ class StoresListFragment : BaseFragment<FragmentStoreListBinding>(R.layout.fragm
             ),
             R.id.ll_promotion,
             addToBackStack = false,
-            replace = true
+            replaceFragment = true
         )
 
         loadFragment(
@@ -284,7 +284,7 @@ class StoresListFragment : BaseFragment<FragmentStoreListBinding>(R.layout.fragm
             ),
             R.id.ll_new,
             addToBackStack = false,
-            replace = true
+            replaceFragment = true
         )
 
         loadFragment(
@@ -298,7 +298,7 @@ class StoresListFragment : BaseFragment<FragmentStoreListBinding>(R.layout.fragm
             ),
             R.id.ll_todo,
             addToBackStack = false,
-            replace = true
+            replaceFragment = true
         )
     }
 
@@ -314,7 +314,7 @@ class StoresListFragment : BaseFragment<FragmentStoreListBinding>(R.layout.fragm
         // from any of them refreshes this screen's data.
         if (resultCode == Activity.RESULT_OK && requestCode == FAVORITE_REQUEST_CODE) {
             lifecycleScope.launch(Dispatchers.Main) {
-                viewModel.onActivityResultOnMain()
+                fetchProfileOnActivityResult()
             }
         }
         super.onActivityResult(requestCode, resultCode, data)
@@ -332,8 +332,8 @@ class StoresListFragment : BaseFragment<FragmentStoreListBinding>(R.layout.fragm
         fusedLocationClient.lastLocation
             .addOnSuccessListener { location ->
                 location?.let {
-                    viewModel.setSelectLat(it.latitude)
-                    viewModel.setSelectedLong(it.longitude)
+                    viewModel.selectLat = it.latitude
+                    viewModel.selectedLong = it.longitude
                 }
             }
     }
@@ -350,8 +350,7 @@ class StoresListFragment : BaseFragment<FragmentStoreListBinding>(R.layout.fragm
     }
 
     override fun onRequestPermissionsResult(requestCode: Int, permissions: Array<String>, grantResults: IntArray) {
-        StoresListFragmentPermissionsDispatcher.onRequestPermissionsResult(
-            this,
+        this.onRequestPermissionsResult(
             requestCode,
             grantResults
         )
@@ -395,7 +394,7 @@ class StoresListFragment : BaseFragment<FragmentStoreListBinding>(R.layout.fragm
 
     fun fetchAdvertiser() {
         lifecycleScope.launch(Dispatchers.Main) {
-            viewModel.fetchAdvertiser(viewModel.selectedLong, viewModel.selectedLat)
+            viewModel.fetchAdvertiser(viewModel.currentAddress)
         }
     }
 
@@ -432,7 +431,7 @@ class StoresListFragment : BaseFragment<FragmentStoreListBinding>(R.layout.fragm
 
     fun fetchSubCategories() {
         lifecycleScope.launch(Dispatchers.Main) {
-            viewModel.fetchSubCategories()
+            viewModel.getSubCategories()
         }
     }
 
@@ -444,7 +443,7 @@ class StoresListFragment : BaseFragment<FragmentStoreListBinding>(R.layout.fragm
 
     fun getShoppingCart() {
         lifecycleScope.launch(Dispatchers.Main) {
-            viewModel.getShoppingCartOnMain()
+            viewModel.getShoppingCart(viewModel.getAllOrdersUseCase)
         }
     }
 
@@ -500,7 +499,7 @@ class StoresListFragment : BaseFragment<FragmentStoreListBinding>(R.layout.fragm
 
     fun fetchProfile() {
         lifecycleScope.launch(Dispatchers.Main) {
-            viewModel.fetchProfileOnMain()
+            viewModel.fetchProfileData()
         }
     }
 
@@ -513,21 +512,18 @@ class StoresListFragment : BaseFragment<FragmentStoreListBinding>(R.layout.fragm
     fun profileDataObserver() = Observer<Event<ProfileModel>> {
         it.contentIfNotHandled?.let {
             it.defaultAddress?.id?.let { it1 ->
-                viewModel.setCurrentAddress(
+                viewModel.currentAddress =
                     it1
-                )
             }
             // A profile without a default address leaves the coordinates at 0.0, 0.0 until a GPS
             // fix replaces them.
-            viewModel.setSelectedLong(it.defaultAddress?.longitude ?: 0.0)
-            viewModel.setSelectLat(it.defaultAddress?.latitude ?: 0.0)
+            viewModel.selectedLong = it.defaultAddress?.longitude ?: 0.0
+            viewModel.selectLat = it.defaultAddress?.latitude ?: 0.0
 
             setListFragments()
             fetchAdvertiser()
 
-            StoresListFragmentPermissionsDispatcher.initGPSWithPermissionCheck(
-                this
-            )
+            initGPSWithPermissionCheck()
         }
     }
 
@@ -548,7 +544,7 @@ class StoresListFragment : BaseFragment<FragmentStoreListBinding>(R.layout.fragm
 
     private fun removeFavorite(storeId: String?) {
         lifecycleScope.launch(Dispatchers.Main) {
-            viewModel.removeFavoriteOnMain(storeId)
+            removeFavoriteOnMain(storeId)
         }
 
     }
@@ -581,10 +577,10 @@ class StoresListFragment : BaseFragment<FragmentStoreListBinding>(R.layout.fragm
                     if (order.products.size > 0) {
                         this.order = order
                         viewModel.shoppingCartActive.set(true)
-                        viewModel.setHasProductsAdded(true)
+                        viewModel.hasProductsAdded = true
                     } else {
                         viewModel.shoppingCartActive.set(false)
-                        viewModel.setHasProductsAdded(false)
+                        viewModel.hasProductsAdded = false
                     }
                 }
             }

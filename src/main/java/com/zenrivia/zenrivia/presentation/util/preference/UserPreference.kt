@@ -43,27 +43,27 @@ class UserPreference(val context: Context) : BasePreference(context, USER_PREF_K
         putBoolean(FIREBASE_TOKEN_REGISTERED, status)
     }
 
-    fun getHasHelperTrackingMapSeen(): Boolean {
+    var hasHelperTrackingMapSeen: Boolean get() {
         return getBoolean(HAS_HELPER_TRACKING_MAP_SEEN, false)
     }
 
-    fun setHasHelperTrackingMapSeen(state: Boolean) {
+        set(state) {
         putBoolean(HAS_HELPER_TRACKING_MAP_SEEN, state)
     }
 
-    fun getHasHelperTrackingDetailSeen(): Boolean {
+    var hasHelperTrackingDetailSeen: Boolean get() {
         return getBoolean(HAS_HELPER_TRACKING_DETAIL_SEEN, false)
     }
 
-    fun setHasHelperTrackingDetailSeen(state: Boolean) {
+        set(state) {
         putBoolean(HAS_HELPER_TRACKING_DETAIL_SEEN, state)
     }
 
-    fun getHasHelperStoreListSeen(): Boolean {
+    var hasHelperStoreListSeen: Boolean get() {
         return getBoolean(HAS_HELPER_STORE_LIST_SEEN, false)
     }
 
-    fun setHasHelperStoreListSeen(state: Boolean) {
+        set(state) {
         putBoolean(HAS_HELPER_STORE_LIST_SEEN, state)
     }
 
@@ -75,7 +75,7 @@ class UserPreference(val context: Context) : BasePreference(context, USER_PREF_K
         putBoolean(IS_ALREADY_SHOW_THE_SCHEDULE_INFO, state)
     }
 
-    fun getScheduleOrderSelected(): OrderAvailabilityRequest? {
+    var scheduleOrderSelected: OrderAvailabilityRequest? get() {
         // The empty-string marker is checked first, so "cleared" and "never set" both return null
         // without parsing.
         return if (getString(SCHEDULE_ORDER_SELECTED, "").isEmpty()) {
@@ -85,7 +85,7 @@ class UserPreference(val context: Context) : BasePreference(context, USER_PREF_K
         }
     }
 
-    fun setScheduleOrderSelected(orderAvailabilityRequest: OrderAvailabilityRequest?) {
+        set(orderAvailabilityRequest) {
         // Null is stored as "" rather than removing the key, which keeps the getter's empty check
         // valid.
         if (orderAvailabilityRequest != null){
@@ -96,7 +96,7 @@ class UserPreference(val context: Context) : BasePreference(context, USER_PREF_K
         }
     }
 
-    fun getTakeOutSelected(): TakeOutModel? {
+    var takeOutSelected: TakeOutModel? get() {
         return if (getString(TAKE_OUT_ORDER_SELECTED, "").isEmpty()) {
             null
         } else {
@@ -104,7 +104,7 @@ class UserPreference(val context: Context) : BasePreference(context, USER_PREF_K
         }
     }
 
-    fun setTakeOutSelected(takeOutModel: TakeOutModel?) {
+        set(takeOutModel) {
         if (takeOutModel != null){
             val jsonString = Gson().toJson(takeOutModel)
             putString(TAKE_OUT_ORDER_SELECTED, jsonString)
@@ -113,12 +113,12 @@ class UserPreference(val context: Context) : BasePreference(context, USER_PREF_K
         }
     }
 
-    fun getShowGpsAlert(): Boolean {
+    var showGpsAlert: Boolean get() {
         // Defaults to true, so the alert shows until it is turned off.
         return getBoolean(SHOW_GPS_DISTANCE_ALERT,true)
     }
 
-    fun setShowGpsAlert(showGpsAlert:Boolean) {
+        set(showGpsAlert) {
         putBoolean(SHOW_GPS_DISTANCE_ALERT,showGpsAlert)
     }
 

@@ -8,15 +8,11 @@ import com.zenrivia.zenrivia.presentation.util.ZenriViaResourceManager
 
 class PickUpOrderDetailViewModel(private val resourceManger: ZenriViaResourceManager) : BaseViewModel() {
 
-    override fun getScreenTitleObservableField(): ObservableField<String> {
-        return screenTitleObservableField
-    }
-
     /**
      * The title is read once, when the view model is built, so later resource changes are not
      * reflected.
      */
-    private val screenTitleObservableField = ObservableField(
+    override val screenTitleObservableField = ObservableField(
         resourceManger.getString(
             R.string.pick_up_order_title
         )

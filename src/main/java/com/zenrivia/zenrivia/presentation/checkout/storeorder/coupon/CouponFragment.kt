@@ -27,7 +27,7 @@ class CouponFragment : BaseFragment<FragmentAddCouponBinding>(R.layout.fragment_
     }
 
     override val viewModel: CouponViewModel by viewModel()
-    private val shareViewModel: OrderViewModel by sharedViewModel(from = { activity as ViewModelStoreOwner })
+    private val shareViewModel: OrderViewModel by sharedViewModel()
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)

@@ -60,12 +60,12 @@ class CommerceFragment : BaseFragment<FragmentCommerceBinding>(R.layout.fragment
      * refetches.
      */
     internal fun sendFBEvents(profileModel: ProfileModel) {
-        if(viewModel.getUserPreference().userInfo() == null)
-            viewModel.getUserPreference().putUserInfo(Gson().toJson(profileModel))
+        if(viewModel.userPreference.userInfo() == null)
+            viewModel.userPreference.putUserInfo(Gson().toJson(profileModel))
 
-        if(viewModel.getUserPreference().isFirstSignUp()){
+        if(viewModel.userPreference.isFirstSignUp()){
             fBEventHelper.singUp()
-            viewModel.getUserPreference().putFirstSignUp(false)
+            viewModel.userPreference.putFirstSignUp(false)
         }
 
         fBEventHelper.openApp()
@@ -75,7 +75,7 @@ class CommerceFragment : BaseFragment<FragmentCommerceBinding>(R.layout.fragment
         return Observer {
             it.contentIfNotHandled?.let {
                 if (it.status == Status.SUCCESS) {
-                    viewModel.getUserPreference().putFirebaseTokenRegistered(true)
+                    viewModel.userPreference.putFirebaseTokenRegistered(true)
                 }
             }
         }

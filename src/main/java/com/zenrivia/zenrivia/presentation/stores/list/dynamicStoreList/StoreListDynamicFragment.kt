@@ -16,6 +16,7 @@ import com.zenrivia.zenrivia.presentation.base.BaseFragment
 import com.zenrivia.zenrivia.presentation.stores.list.BaseStoresListViewModel
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
+import org.koin.androidx.viewmodel.ext.android.getViewModel
 import org.koin.androidx.viewmodel.ext.android.sharedViewModel
 import org.koin.androidx.viewmodel.ext.android.viewModel
 
@@ -28,7 +29,7 @@ class StoreListDynamicFragment :
      * Scoped to the parent fragment, so this fragment must be nested in one; requireParentFragment
      * throws otherwise.
      */
-    val sharedViewModel by sharedViewModel<BaseStoresListViewModel>(from = { requireParentFragment() })
+    val sharedViewModel by lazy { requireParentFragment().getViewModel<BaseStoresListViewModel>() }
 
     lateinit var storeDynamicListAdapter: StoreDynamicListAdapter
 

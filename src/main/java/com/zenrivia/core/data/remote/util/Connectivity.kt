@@ -1,0 +1,5 @@
+package com.zenrivia.core.data.remote.util
+
+interface Connectivity {
+    fun hasNetworkAccess(): Boolean
+}
