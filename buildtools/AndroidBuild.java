@@ -94,6 +94,8 @@ public class AndroidBuild {
         }
     }
 
+    static final Set<Path> KOTLIN_MODULES = new HashSet<>();
+
     static void unzipClasses(Path jar, Path classes) throws IOException {
         try (ZipInputStream z = new ZipInputStream(Files.newInputStream(jar))) {
             for (ZipEntry e; (e = z.getNextEntry()) != null; ) {
@@ -105,7 +107,7 @@ public class AndroidBuild {
                 byte[] data = z.readAllBytes();
                 if (n.startsWith("META-INF/services/") && Files.exists(p)) {
                     Files.write(p, ("\n" + new String(data, StandardCharsets.UTF_8)).getBytes(StandardCharsets.UTF_8), StandardOpenOption.APPEND);
-                } else if (n.endsWith(".kotlin_module") && Files.exists(p) && !Arrays.equals(Files.readAllBytes(p), data)) {
+                } else if (n.endsWith(".kotlin_module") && !KOTLIN_MODULES.add(p) && !Arrays.equals(Files.readAllBytes(p), data)) {
                     throw new IOException("two jars share " + n + " (" + jar + ")");
                 } else {
                     Files.write(p, data);

@@ -37,7 +37,7 @@ class ProductActivity : BaseActivity() {
     lateinit var adapter: ProductDetailListAdapter
 
     private val fBEventHelper: AnalyticsEventHelper by lazy {
-        getKoin().get()
+        getKoin().rootScope.get()
     }
 
     var storeName = ""
@@ -207,7 +207,7 @@ class ProductActivity : BaseActivity() {
     fun listLoadEventObserver() = Observer<Event<List<ProductDetailListModel>>> {
         // A null from getContentIfNotHandled skips the update.
         it.getContentIfNotHandled()?.let { post ->
-            adapter.setData(post)
+            adapter.setData(post.toMutableList())
         }
     }
 

@@ -281,6 +281,7 @@ class ProductViewModel(
                 orderExtraHandler(selectableId, productDetailListModel)
                 syncExtrasView()
             }
+            else -> {}
         }
         calculatePrice()
         isSelectableReady.set(validateSelectables())

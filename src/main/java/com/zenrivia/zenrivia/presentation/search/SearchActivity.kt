@@ -342,7 +342,7 @@ class SearchActivity : BaseActivity() {
                                 // response with this item.
                                 localStoreId = flex.store_id
                                 lifecycleScope.launch(Dispatchers.Main) {
-                                    viewModel.fetchStoreStatus(localStoreId)
+                                    localStoreId?.let { viewModel.fetchStoreStatus(it) }
                                 }
 
                             }

@@ -236,7 +236,7 @@ class StoreActivity : BaseActivity() {
      * @return an observer of [Event] that can be handled or not - [seeOrderButtonVisibility]
      * will be true when the order has a product and false otherwise
      */
-    fun onGetProductOrderObserver(): Observer<Event<OrderDetailModel>> {
+    fun onGetProductOrderObserver(): Observer<Event<OrderDetailModel?>> {
         return Observer {
             // This flag is set before getContentIfNotHandled, so even an already handled event
             // still counts as a finished order request for bothRequestAreDone.
@@ -549,7 +549,7 @@ class StoreActivity : BaseActivity() {
      *
      * @return an observer of [Event] of [Response] that represent a store that will be deleted
      */
-    private fun onDeleteFavoriteObserver(): Observer<Event<Response<List<StoreDetailModel>>>> {
+    private fun onDeleteFavoriteObserver(): Observer<Event<Response<List<StoreDetailModel?>>>> {
         return Observer { it ->
             it.getContentIfNotHandled()?.let { response ->
                 when (response.status) {

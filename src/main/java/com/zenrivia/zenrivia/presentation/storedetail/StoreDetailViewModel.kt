@@ -79,7 +79,7 @@ class StoreDetailViewModel(
     var storeGroupProductIcon: List<StoreGroupProductIcon> = listOf()
     var productOrderData = MutableLiveData<Event<OrderDetailModel?>>()
     var favoriteData = MutableLiveData<Event<Response<StoreDetailModel>>>()
-    var deleteFavoriteData = MutableLiveData<Event<Response<List<StoreDetailModel>>>>()
+    var deleteFavoriteData = MutableLiveData<Event<Response<List<StoreDetailModel?>>>>()
     var profileData = MutableLiveData<Event<ProfileModel>>()
     var defaultAddressIsReady: ObservableBoolean = ObservableBoolean(false)
     var createOrderEvent = MutableLiveData<Event<Int>>()

@@ -40,7 +40,7 @@ class AddressPlaceFragment : BaseFragment<FragmentAddressPlaceBinding>(
      * Scoped to the activity's ViewModelStore, so this is the same AddressViewModel instance the
      * host activity and its other fragments get; the picked location is handed back through it.
      */
-    private val shareViewModel: AddressViewModel by sharedViewModel()
+    private val shareViewModel: AddressViewModel by sharedViewModel(from = { activity as ViewModelStoreOwner })
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)

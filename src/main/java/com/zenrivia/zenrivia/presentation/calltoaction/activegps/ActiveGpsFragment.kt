@@ -31,7 +31,7 @@ class ActiveGpsFragment : BaseFragment<FragmentActiveGpsBinding>(
      * Scoped to the host activity, so this state is shared with the other fragments of that
      * activity.
      */
-    private val shareViewModel: AddressViewModel by sharedViewModel()
+    private val shareViewModel: AddressViewModel by sharedViewModel(from = { activity as ViewModelStoreOwner })
 
     companion object {
         const val ONE_NUM = 1

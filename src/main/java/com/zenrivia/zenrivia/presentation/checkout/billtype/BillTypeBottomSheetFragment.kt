@@ -15,7 +15,6 @@ import com.zenrivia.zenrivia.presentation.checkout.billtype.BillTypeBottomSheetV
 import com.zenrivia.zenrivia.presentation.checkout.billtype.BillTypeBottomSheetViewModel.Companion.FINAL_CUSTOMER_EVENT
 import com.zenrivia.zenrivia.presentation.checkout.billtype.BillTypeBottomSheetViewModel.Companion.FISCAL_CREDIT_EVENT
 import com.zenrivia.zenrivia.presentation.checkout.storeorder.StoreOrderViewModel
-import org.koin.androidx.viewmodel.ext.android.getViewModel
 import org.koin.androidx.viewmodel.ext.android.sharedViewModel
 import org.koin.androidx.viewmodel.ext.android.viewModel
 
@@ -33,7 +32,7 @@ class BillTypeBottomSheetFragment : BottomSheetDialogFragment() {
      * billEvent lives on the parent fragment's StoreOrderViewModel. requireParentFragment throws
      * if this sheet is not shown from a parent fragment.
      */
-    private val shareViewModel by lazy { requireParentFragment().getViewModel<StoreOrderViewModel>() }
+    private val shareViewModel by sharedViewModel<StoreOrderViewModel>(from = { requireParentFragment() })
     private lateinit var binding : FragmentBillTypeBottomSheetBinding
     override fun onCreateView(
         inflater: LayoutInflater,

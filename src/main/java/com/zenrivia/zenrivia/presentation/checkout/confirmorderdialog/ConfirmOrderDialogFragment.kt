@@ -11,7 +11,6 @@ import com.zenrivia.zenrivia.R
 import com.zenrivia.zenrivia.databinding.FragmentConfirmOrderDialogBinding
 import com.zenrivia.zenrivia.presentation.base.BaseDialogFragment
 import com.zenrivia.zenrivia.presentation.checkout.storeorder.StoreOrderViewModel
-import org.koin.androidx.viewmodel.ext.android.getViewModel
 import org.koin.androidx.viewmodel.ext.android.sharedViewModel
 import org.koin.androidx.viewmodel.ext.android.viewModel
 
@@ -27,7 +26,7 @@ class ConfirmOrderDialogFragment (val isTakeOut:Boolean = false,private var defa
          * Scoped to the parent fragment, so this dialog must be shown from a fragment's child
          * manager or requireParentFragment throws.
          */
-        private val shareVieModel: StoreOrderViewModel by lazy { requireParentFragment().getViewModel<StoreOrderViewModel>() }
+        private val shareVieModel: StoreOrderViewModel by sharedViewModel(from = {requireParentFragment()})
 
         override val viewModel: ConfirmOrderDialogViewModel by viewModel()
 

@@ -71,7 +71,7 @@ class ScheduleBottomSheetFragment(
 
     // region Observers
 
-    private fun orderAvailabilityObserver(): Observer<Event<Response<Any>>> {
+    private fun orderAvailabilityObserver(): Observer<Event<Response<Any?>>> {
         return Observer {
             // getContentIfNotHandled consumes the event, so a value re-delivered to a new observer
             // does not reopen the dialog or dismiss again.
@@ -97,7 +97,7 @@ class ScheduleBottomSheetFragment(
                         if(it.data is ArrayList<*>){
                             saveDate()
                         }else{
-                            binding.flShadowZone.showSnackbar(
+                            showSnackbar(binding.flShadowZone,
                                 getString(R.string.store_order_schedule_order_unavailability)
                             )
                         }
@@ -113,7 +113,7 @@ class ScheduleBottomSheetFragment(
             it.getContentIfNotHandled()?.also {
                 when (it) {
                     BOTTOM_SHEET_SUCCESS -> {
-                        orderScheduledEvent.postValue(Event(Pair(BOTTOM_SHEET_CANCEL, viewModel.orderAvailabilityRequest)))
+                        viewModel.orderAvailabilityRequest?.let { orderScheduledEvent.postValue(Event(Pair(BOTTOM_SHEET_CANCEL, it))) }
                         dismiss()
                     }
 
@@ -132,7 +132,7 @@ class ScheduleBottomSheetFragment(
         super.onCancel(dialog)
         // Back press or an outside touch reports a cancel code with whatever request the view
         // model holds at that moment.
-        orderScheduledEvent.postValue(Event(Pair(BOTTOM_SHEET_CANCEL, viewModel.orderAvailabilityRequest)))
+        viewModel.orderAvailabilityRequest?.let { orderScheduledEvent.postValue(Event(Pair(BOTTOM_SHEET_CANCEL, it))) }
     }
 
 
@@ -209,7 +209,7 @@ class ScheduleBottomSheetFragment(
     private fun saveDate() {
         // postValue delivers later on the main thread, so the receiver gets the result after
         // dismiss() has run.
-        orderScheduledEvent.postValue(Event(Pair(BOTTOM_SHEET_SUCCESS, viewModel.orderAvailabilityRequest)))
+        viewModel.orderAvailabilityRequest?.let { orderScheduledEvent.postValue(Event(Pair(BOTTOM_SHEET_SUCCESS, it))) }
         dismiss()
     }
 

@@ -556,7 +556,7 @@ class StoreOrderFragment :
         )
     }
 
-    private fun orderAvailabilityObserver(): Observer<Event<Response<Any>>> {
+    private fun orderAvailabilityObserver(): Observer<Event<Response<Any?>>> {
         return Observer { event ->
             event.getContentIfNotHandled()?.let { response ->
                 when (response.status) {

@@ -36,7 +36,6 @@ class TakeOutActivity : BaseActivity() {
     companion object {
         const val ORDER_ID_KEY = "ORDER_ID"
         const val NOTIFICATION_ORDER_ID = "id"
-        const val TRACKING_SOCKET_URL = "https://tracking.example/order-tracking"
         const val WHATSAPP_PHONE = "555 01234567"
         const val FINAL_CUSTOMER_INVOICE = "1"
         const val FISCAL_CREDIT_INVOICE = "2"
@@ -88,7 +87,7 @@ class TakeOutActivity : BaseActivity() {
                 TrackActivity.POLLING_NAME,
                 TrackActivity.SOCKET_TYPE
             )
-            socketClient = IO.socket(TRACKING_SOCKET_URL, options)
+            socketClient = IO.socket(com.zenrivia.zenrivia.BuildConfig.TRACKING_URL, options)
         } catch (e: URISyntaxException) {
             isConnected = false
         }

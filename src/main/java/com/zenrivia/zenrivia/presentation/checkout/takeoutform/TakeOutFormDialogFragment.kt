@@ -87,7 +87,7 @@ class TakeOutFormDialogFragment(
         )
 
         viewModel.apply {
-            setBusinessId(businessId)
+            this.businessId = this@TakeOutFormDialogFragment.businessId
 
             // The observers are bound to viewLifecycleOwner, so they stop when this view is
             // destroyed.
@@ -225,7 +225,7 @@ class TakeOutFormDialogFragment(
         }
     }
 
-    fun onCountriesCodeObserver(): Observer<Event<Response<MutableList<CountriesCode>?>>> {
+    fun onCountriesCodeObserver(): Observer<Event<Response<List<CountriesCode>>>> {
         return Observer { event ->
             event.contentIfNotHandled?.let { response ->
                 when (response.status) {
@@ -278,7 +278,7 @@ class TakeOutFormDialogFragment(
         }
     }
 
-    fun setUpAdapter(countriesCode: MutableList<CountriesCode>?) {
+    fun setUpAdapter(countriesCode: List<CountriesCode>?) {
         val phoneCodePickerAdapter = PhoneCodePickerAdapter(countriesCode, true)
         binding.spPhoneCode.adapter = phoneCodePickerAdapter
 

@@ -218,7 +218,7 @@ class TakeOutFormViewModel(
         progressBarVisible.set(true)
         withContext(Dispatchers.IO){
             // The result is posted from IO; the spinner is hidden only after the request returns.
-            takeOutData.postValue(Event(fetchTakeStoresUseCase.invoke(businessId)))
+            takeOutData.postValue(Event(fetchTakeStoresUseCase.invoke(businessId.orEmpty())))
         }
         progressBarVisible.set(false)
     }

@@ -33,9 +33,10 @@ class ActiveOrderListViewModel(
             when (response.status) {
                 Status.SUCCESS -> {
                     response.data?.let {
-                        listData.postValue(Event(it))
+                        listData.postValue(Event(it.filterNotNull()))
                     }
                 }
+                else -> {}
             }
         }
         progressBarVisible.set(false)

@@ -47,7 +47,7 @@ class CardDialogViewModel(
      * current one.
      */
     fun validateCardType(cardNumber: String) {
-        val type = getCreditCardType(cardNumber)
+        val type = cardNumber.getCreditCardType()
         when {
             type == CardType.VISA.value -> {
                 cardTypeObservableField.set(zenriViaResourceManager.getDrawable(R.drawable.ic_visa_type))

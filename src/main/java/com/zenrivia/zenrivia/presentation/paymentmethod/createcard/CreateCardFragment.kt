@@ -79,8 +79,7 @@ class CreateCardFragment : BaseFragment<FragmentCreateCardBinding>(
     }
 
     private fun setTermsAndConditionLink() {
-        makeLinks(
-            binding.tvInfo,
+        binding.tvInfo.makeLinks(
             createTextPain(),
             Pair(
                 getString(R.string.payment_method_create_link),
@@ -224,7 +223,7 @@ class CreateCardFragment : BaseFragment<FragmentCreateCardBinding>(
         event.getContentIfNotHandled()?.let { response ->
             when (response.status) {
                 Status.SUCCESS -> {
-                    analyticsEventHelper.addPaymentMethod(getCreditCardType(viewModel.createCard.number))
+                    analyticsEventHelper.addPaymentMethod(viewModel.createCard.number.getCreditCardType())
                     showToast(getString(R.string.payment_method_create_card_message_card_created))
                     // The card type is read from viewModel.createCard before the stack is cleared
                     // and the navigation event is posted.

@@ -176,7 +176,7 @@ class CreateCardViewModel(
                                             number = createCard.number,
                                             date = createCard.date,
                                             default = createCard.default,
-                                            type = getCreditCardType(createCard.number),
+                                            type = createCard.number.getCreditCardType(),
                                             cvv = createCard.cvv
                                     )
                             )
@@ -245,7 +245,7 @@ class CreateCardViewModel(
             inputNumberErrorObservableField.set(
                     zenriViaResourceManager.getString(R.string.profile_modify_user_required_field)
             )
-        } else if (getCreditCardType(removeWhiteSpaces(inputNumberObservableField.get().toString())) == CardType.UNKNOWN.value) {
+        } else if (removeWhiteSpaces(inputNumberObservableField.get().toString()).getCreditCardType() == CardType.UNKNOWN.value) {
             isError = true
             inputNumberErrorObservableField.set(
                     zenriViaResourceManager.getString(R.string.payment_method_create_card_not_support_2_error)

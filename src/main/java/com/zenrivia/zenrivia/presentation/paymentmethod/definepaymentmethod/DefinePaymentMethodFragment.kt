@@ -98,12 +98,12 @@ class DefinePaymentMethodFragment :
                     // Cash becomes the default and is saved only on confirmation. Cancelling saves
                     // nothing.
                     ConfirmationDialogFragment.create(
-                        title = R.string.payment_method_define_card_dialog_cash_title,
-                        onPositive = {
+                        message = R.string.payment_method_define_card_dialog_cash_title,
+                        acceptFunction = {
                             viewModel.markCashAsDefault()
                             savePaymentMethod()
                         },
-                        onNegative = {
+                        cancelFunction = {
                             if (!viewModel.markCheckedCash.get()) {
                                 viewModel.markCheckedCash.set(false)
                             }
@@ -131,12 +131,12 @@ class DefinePaymentMethodFragment :
     private fun defineCardAsDefault() {
         if (hasCards) {
             ConfirmationDialogFragment.create(
-                title = R.string.payment_method_define_card_dialog_card_title,
-                onPositive = {
+                message = R.string.payment_method_define_card_dialog_card_title,
+                acceptFunction = {
                     viewModel.markCardAsDefault()
                     savePaymentMethod()
                 },
-                onNegative = {
+                cancelFunction = {
                     if (!viewModel.markCheckedCard.get()) {
                         viewModel.markCheckedCard.set(false)
                     }

@@ -97,7 +97,7 @@ class CardListFragment : BaseFragment<FragmentCardListBinding>(R.layout.fragment
                     negativeText = R.string.address_create_submit_cancel
                 )
                 CardListViewModel.SET_DEFAULT_EVENT -> requireContext().showAlertDialog(
-                    title = R.string.payment_method_define_card_dialog_card_title,
+                    message = getString(R.string.payment_method_define_card_dialog_card_title),
                     positiveText = R.string.address_create_submit_yes,
                     positiveAction = {
                         lifecycleScope.launch(Dispatchers.Main) { viewModel.setDefaultCard(cardId) }

@@ -155,7 +155,7 @@ class ProfileFragment : BaseFragment<FragmentProfileBinding>(R.layout.fragment_p
 
 
 
-    fun profileDataObserver(): Observer<Event<ProfileModel>> {
+    fun profileDataObserver(): Observer<Event<ProfileModel?>> {
         return Observer {
             it.getContentIfNotHandled()?.let { profileData->
                 viewModel.mountProfileData(profileData)

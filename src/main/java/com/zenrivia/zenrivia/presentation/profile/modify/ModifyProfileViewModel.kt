@@ -20,9 +20,10 @@ import java.io.File
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
-import okhttp3.MediaType
+import okhttp3.MediaType.Companion.toMediaTypeOrNull
 import okhttp3.MultipartBody
 import okhttp3.RequestBody
+import okhttp3.RequestBody.Companion.asRequestBody
 
 class ModifyProfileViewModel(
     private val zenriViaResourceManager: ZenriViaResourceManager,
@@ -198,7 +199,7 @@ class ModifyProfileViewModel(
             profileFile?.let {
                 // Every file is sent as image/jpg, in a form part named "file" with file name
                 // "file".
-                val requestBody = RequestBody.create(it, MediaType.parse("image/jpg"))
+                val requestBody = it.asRequestBody("image/jpg".toMediaTypeOrNull())
                 val body =
                     MultipartBody.Part.createFormData("file", "file", requestBody)
                 updateProfilePictureUseCase.invoke(body)

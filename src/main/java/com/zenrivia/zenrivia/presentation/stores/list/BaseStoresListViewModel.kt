@@ -58,7 +58,7 @@ open class BaseStoresListViewModel(
 
     var favoriteData = MutableLiveData<Event<Response<StoreDetailModel>>>()
 
-    var deleteFavoriteData = MutableLiveData<Event<Response<List<StoreDetailModel>>>>()
+    var deleteFavoriteData = MutableLiveData<Event<Response<List<StoreDetailModel?>>>>()
 
     val event = MutableLiveData<Event<Int>>()
 

@@ -1,6 +1,6 @@
 package com.zenrivia.zenrivia.presentation.stores.list
 
-import androidx.lifecycle.ViewModelStoreOwner
+import androidx.lifecycle.LifecycleOwner
 import androidx.lifecycle.ViewModel
 import org.koin.androidx.viewmodel.ext.android.getViewModel
 import org.koin.core.parameter.DefinitionParameters
@@ -11,7 +11,7 @@ import org.koin.core.qualifier.Qualifier
  * shared.
  */
 class BaseStoresListViewModelProvider constructor(
-    val owner: ViewModelStoreOwner,
+    val owner: LifecycleOwner,
     val qualifier: Qualifier?,
     val parameters: (() -> DefinitionParameters)?
 ) : () -> ViewModel {

@@ -27,6 +27,7 @@ class HomeSharedViewModelProvider constructor(
         return fragment.getSharedViewModel(
             clazz = HomeSharedViewModel::class,
             qualifier = qualifier,
+            from = from,
             parameters = parameters
         )
     }

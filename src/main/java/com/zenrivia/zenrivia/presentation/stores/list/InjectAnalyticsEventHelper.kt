@@ -18,6 +18,7 @@ class InjectAnalyticsEventHelper (
 
     override operator fun invoke() : AnalyticsEventHelper {
         return callbacks.getKoin()
+            .rootScope
             .get(AnalyticsEventHelper::class,
                 qualifier,
                 function)

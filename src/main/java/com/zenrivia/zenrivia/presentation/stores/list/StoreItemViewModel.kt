@@ -10,7 +10,7 @@ import com.zenrivia.zenrivia.R
 
 class StoreItemViewModel(
     private val storeItemModel: StoreItemModel?,
-    private val clickEvent: MutableLiveData<Event<Pair<Int, StoreItemModel?>>>
+    private val clickEvent: MutableLiveData<Event<Pair<Int, StoreItemModel>>>
 
 ) : ViewModel() {
     /**
@@ -40,13 +40,13 @@ class StoreItemViewModel(
     val isDeal = ObservableBoolean(false)
 
     fun onItemClick() {
-        clickEvent.postValue(Event(Pair(ITEM_CLICK, storeItemModel)))
+        storeItemModel?.let { clickEvent.postValue(Event(Pair(ITEM_CLICK, it))) }
     }
 
     fun onFavoriteClick() {
         // postValue delivers on the main thread after this method returns, so observers already
         // see the toggled isFavorite.
-        clickEvent.postValue(Event(Pair(FAVORITE_CLICK, storeItemModel)))
+        storeItemModel?.let { clickEvent.postValue(Event(Pair(FAVORITE_CLICK, it))) }
         if (isFavorite.get()) {
             isFavorite.set(false)
         } else {

@@ -386,7 +386,7 @@ class StoresListFragment : BaseFragment<FragmentStoreListBinding>(R.layout.fragm
                     openProduct(it)
                 }
                 AdvertiserType.URL_TYPE.value -> {
-                    openUrlOnBrowser(it.url)
+                    it.url?.let { url -> openUrlOnBrowser(url) }
                 }
             }
         }
@@ -403,7 +403,7 @@ class StoresListFragment : BaseFragment<FragmentStoreListBinding>(R.layout.fragm
      */
     fun advertiserObserver() = Observer<Event<List<AdvertiserModel>>> {
         it.contentIfNotHandled?.let {
-            val adapter = AdvertiserAdapter(it, viewModel.advertiserClickEvent)
+            val adapter = AdvertiserAdapter(it.toMutableList(), viewModel.advertiserClickEvent)
             binding.rvAdvertiser.layoutManager =
                 LinearLayoutManager(requireContext(), LinearLayoutManager.HORIZONTAL, false)
             binding.rvAdvertiser.adapter = adapter
@@ -553,7 +553,7 @@ class StoresListFragment : BaseFragment<FragmentStoreListBinding>(R.layout.fragm
      * A failed removal shows the error and hides the favorite list.
      */
     private fun onDeleteFavoriteObserver() =
-        Observer<Event<Response<List<StoreDetailModel>>>> {
+        Observer<Event<Response<List<StoreDetailModel?>>>> {
             it.contentIfNotHandled?.let {
                 when (it.status) {
                     Status.ERROR -> {

@@ -22,7 +22,7 @@ class CouponErrorDialogFragment : BaseDialogFragment<FragmentCouponErrorDialogBi
      * Scoped to the activity's ViewModelStore, so this reads the same CouponViewModel instance as
      * the other screens of that activity.
      */
-    val sharedViewModel: CouponViewModel by sharedViewModel()
+    val sharedViewModel: CouponViewModel by sharedViewModel(from = { activity as ViewModelStoreOwner })
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)

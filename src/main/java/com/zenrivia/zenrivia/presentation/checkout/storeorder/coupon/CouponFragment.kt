@@ -27,7 +27,7 @@ class CouponFragment : BaseFragment<FragmentAddCouponBinding>(R.layout.fragment_
     }
 
     override val viewModel: CouponViewModel by viewModel()
-    private val shareViewModel: OrderViewModel by sharedViewModel()
+    private val shareViewModel: OrderViewModel by sharedViewModel(from = { activity as ViewModelStoreOwner })
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
@@ -73,7 +73,7 @@ class CouponFragment : BaseFragment<FragmentAddCouponBinding>(R.layout.fragment_
             viewModel.couponModel = couponModel
             CouponSuccessDialogFragment
                 .newInstance()
-                .show(childFragmentManager, CouponSuccessDialogFragment.TAG)
+                .show(childFragmentManager, CouponSuccessDialogFragment.getTAG())
         }
     }
 

@@ -26,7 +26,7 @@ class CouponSuccessDialogFragment : BaseDialogFragment<FragmentCouponSuccessDial
      * Scoped to the activity, so this dialog reads the same CouponViewModel instance as the screen
      * that opened it.
      */
-    val sharedViewModel by sharedViewModel<CouponViewModel>()
+    val sharedViewModel by sharedViewModel<CouponViewModel>(from = { activity as ViewModelStoreOwner })
 
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {

@@ -161,7 +161,7 @@ open class OrderDetailViewModel(
         progressBarVisible.set(true)
         withContext(Dispatchers.IO) {
             val response = fetchOrderDetailUseCase(orderId)
-            orderDetailData.postValue(Event(response))
+            orderDetailData.postValue(Event(Response(response.status, response.data, response.message)))
         }
         progressBarVisible.set(false)
     }

@@ -73,7 +73,7 @@ class HistoricalOrderDetailViewModel(
         withContext(Dispatchers.IO) {
             // postValue is used because this runs on the IO dispatcher, where setValue is not
             // allowed.
-            orderDetailData.postValue(Event(fetchOrderDetailUseCase(orderId)))
+            orderDetailData.postValue(Event(fetchOrderDetailUseCase(orderId).let { Response(it.status, it.data, it.message) }))
         }
         progressBarVisible.set(false)
     }

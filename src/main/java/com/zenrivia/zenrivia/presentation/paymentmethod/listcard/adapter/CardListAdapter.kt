@@ -38,8 +38,8 @@ class CardListAdapter(
             // cardListSize is the list size at the moment this row was bound.
             binding?.itemCardViewModel = ItemCardViewModel(
                 cardModel = cardModel,
-                itemCardEvent = itemCardEvent,
-                cardListSize = cardModelList.size
+                itemListEvent = itemCardEvent,
+                cardsSize = cardModelList.size
             )
         }
     }

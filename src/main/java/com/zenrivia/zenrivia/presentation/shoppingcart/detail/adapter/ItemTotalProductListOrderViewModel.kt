@@ -12,7 +12,7 @@ class ItemTotalProductListOrderViewModel(private val productList: List<OrderProd
         return if (productList == null) {
             "0.0"
         } else {
-            getTotalOrder(this, productList).toString()
+            getTotalOrder(productList).toString()
         }
     }
 }

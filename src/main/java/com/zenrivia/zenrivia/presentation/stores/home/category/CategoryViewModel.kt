@@ -109,7 +109,7 @@ open class CategoryViewModel(
 
     suspend fun patchDeviceId(token: String) {
         withContext(Dispatchers.IO) {
-            patchDeviceIdData.postValue(Event(pathDeviceIdUseCase(token)))
+            patchDeviceIdData.postValue(Event(pathDeviceIdUseCase(token) as Response<Any>))
         }
     }
 

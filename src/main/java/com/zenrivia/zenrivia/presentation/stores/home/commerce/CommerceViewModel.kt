@@ -51,7 +51,7 @@ class CommerceViewModel(
         withContext(Dispatchers.IO) {
             // postValue is needed because this runs off the main thread.
             defaultCategoriesData.postValue(
-                Event(defaultCategoriesUseCase.invoke(addressId))
+                Event(defaultCategoriesUseCase.invoke(addressId.orEmpty()))
             )
         }
         progressBarVisible.set(false)

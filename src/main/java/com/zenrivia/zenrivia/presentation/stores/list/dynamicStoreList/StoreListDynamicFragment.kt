@@ -16,7 +16,6 @@ import com.zenrivia.zenrivia.presentation.base.BaseFragment
 import com.zenrivia.zenrivia.presentation.stores.list.BaseStoresListViewModel
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
-import org.koin.androidx.viewmodel.ext.android.getViewModel
 import org.koin.androidx.viewmodel.ext.android.sharedViewModel
 import org.koin.androidx.viewmodel.ext.android.viewModel
 
@@ -29,7 +28,7 @@ class StoreListDynamicFragment :
      * Scoped to the parent fragment, so this fragment must be nested in one; requireParentFragment
      * throws otherwise.
      */
-    val sharedViewModel by lazy { requireParentFragment().getViewModel<BaseStoresListViewModel>() }
+    val sharedViewModel by sharedViewModel<BaseStoresListViewModel>(from = { requireParentFragment() })
 
     lateinit var storeDynamicListAdapter: StoreDynamicListAdapter
 
@@ -102,9 +101,9 @@ class StoreListDynamicFragment :
             // should run once per view.
             LinearSnapHelper().attachToRecyclerView(binding.rvStores)
             binding.rvStores.layoutManager = layoutManager
-            storeDynamicListAdapter = StoreDynamicListAdapter(clickEvent = viewModel.clickEvent, listType = 2)
+            storeDynamicListAdapter = StoreDynamicListAdapter(clickEvent = viewModel.clickEvent, cardType = 2)
         } else {
-            storeDynamicListAdapter = StoreDynamicListAdapter(clickEvent = viewModel.clickEvent, listType = 1)
+            storeDynamicListAdapter = StoreDynamicListAdapter(clickEvent = viewModel.clickEvent, cardType = 1)
             binding.rvStores.layoutManager = LinearLayoutManager(requireContext())
         }
 

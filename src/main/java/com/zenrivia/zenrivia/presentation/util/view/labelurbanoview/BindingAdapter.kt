@@ -48,10 +48,7 @@ object BindingAdapter {
     fun LabelUrbanoView.setPaymentMethodIcon(paymentMethod: Int) {
         // Fully qualified because this object is also named BindingAdapter and would otherwise
         // shadow the other one.
-        com.zenrivia.zenrivia.presentation.util.BindingAdapter.setPaymentMethodLogo(
-            ivStartIcon,
-            paymentMethod
-        )
+        with(com.zenrivia.zenrivia.presentation.util.BindingAdapter) { ivStartIcon.setPaymentMethodLogo(paymentMethod) }
     }
 
     @JvmStatic

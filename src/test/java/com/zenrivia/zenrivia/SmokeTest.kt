@@ -1,0 +1,26 @@
+package com.zenrivia.zenrivia
+
+import com.zenrivia.zenrivia.presentation.authentication.AuthenticationActivity
+import org.junit.After
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.koin.core.context.stopKoin
+import org.robolectric.RobolectricTestRunner
+
+/** NowApplication starts (Koin as it starts it) and MainActivity reaches its first screen. */
+@RunWith(RobolectricTestRunner::class)
+class SmokeTest {
+
+    @After
+    fun tearDown() {
+        stopKoin()
+    }
+
+    @Test
+    fun withNoStoredTokenTheSplashOpensSignIn() {
+        StandIn.server
+        val screen = AppLauncher.landOnFirstScreen()
+        assertTrue(AppLauncher.describe(screen), screen is AuthenticationActivity)
+    }
+}

@@ -1,0 +1,67 @@
+package com.zenrivia.zenrivia
+
+import android.app.Activity
+import android.os.Looper
+import android.view.View
+import android.view.ViewGroup
+import android.widget.TextView
+import com.zenrivia.core.data.remote.util.Status
+import com.zenrivia.core.interactors.usecase.signIn.SignInNormalUseCase
+import com.zenrivia.core.interactors.usecase.signIn.ValidatePhoneNumberSignInUseCase
+import com.zenrivia.core.model.login.SignInRequest
+import com.zenrivia.core.model.validatecode.ValidationCodeRequest
+import com.zenrivia.stub.ZenriViaServer
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.runBlocking
+import org.koin.core.context.GlobalContext
+import org.robolectric.Shadows.shadowOf
+import java.time.Duration
+
+/**
+ * The server stand-in, started once in-process on a free local port, and the two settings that
+ * point the app at it (BuildConfig reads them when the app first builds its Retrofit client).
+ */
+object StandIn {
+    val server: ZenriViaServer by lazy {
+        ZenriViaServer.start(0).also {
+            it.setAutoAdvance(0)
+            System.setProperty("zenrivia.api.url", it.baseUrl())
+            System.setProperty("zenrivia.tracking.url", it.trackingUrl())
+        }
+    }
+
+    /**
+     * Signs the seeded user in through the app's own use cases (the code screen's two calls), so the
+     * token is stored as the app stores it. Jobs that start signed in begin here.
+     */
+    fun signIn(country: String = "503", phone: String = "70000000") = runBlocking(Dispatchers.IO) {
+        val koin = GlobalContext.get().koin
+        val key = koin.get<ValidatePhoneNumberSignInUseCase>()(ValidationCodeRequest(country, phone))
+        check(key.status == Status.SUCCESS) { "verification code: ${key.message}" }
+        val token = koin.get<SignInNormalUseCase>()(
+            SignInRequest(country, phone, key.data!!.verificationKey, server.lastCode(phone)))
+        check(token.status == Status.SUCCESS) { "sign in: ${token.message}" }
+    }
+
+    /** Lets the main looper and the app's IO threads run until [done] holds, or fails after [seconds]. */
+    fun waitUntil(seconds: Long = 10, what: String = "condition", done: () -> Boolean) {
+        val end = System.currentTimeMillis() + seconds * 1000
+        while (!done()) {
+            check(System.currentTimeMillis() < end) { "timed out waiting for $what" }
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(50))
+            Thread.sleep(20)
+        }
+    }
+
+    /** The texts that a person sees on [activity], in layout order. */
+    fun visibleTexts(activity: Activity): List<String> {
+        val texts = ArrayList<String>()
+        fun walk(v: View) {
+            if (!v.isShown) return
+            if (v is TextView && v.text.isNotBlank()) texts.add(v.text.toString())
+            if (v is ViewGroup) for (i in 0 until v.childCount) walk(v.getChildAt(i))
+        }
+        walk(activity.window.decorView)
+        return texts
+    }
+}
