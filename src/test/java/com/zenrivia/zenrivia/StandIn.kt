@@ -1,6 +1,9 @@
 package com.zenrivia.zenrivia
 
 import android.app.Activity
+import android.app.Application
+import android.content.ContentProvider
+import android.content.pm.PackageManager
 import android.os.Looper
 import android.view.View
 import android.view.ViewGroup
@@ -10,7 +13,9 @@ import com.zenrivia.core.interactors.usecase.signIn.SignInNormalUseCase
 import com.zenrivia.core.interactors.usecase.signIn.ValidatePhoneNumberSignInUseCase
 import com.zenrivia.core.model.login.SignInRequest
 import com.zenrivia.core.model.validatecode.ValidationCodeRequest
+import androidx.test.core.app.ApplicationProvider
 import com.zenrivia.stub.ZenriViaServer
+import org.robolectric.Robolectric
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.runBlocking
 import org.koin.core.context.GlobalContext
@@ -22,11 +27,34 @@ import java.time.Duration
  * point the app at it (BuildConfig reads them when the app first builds its Retrofit client).
  */
 object StandIn {
-    val server: ZenriViaServer by lazy {
+    private val started: ZenriViaServer by lazy {
         ZenriViaServer.start(0).also {
             it.setAutoAdvance(0)
             System.setProperty("zenrivia.api.url", it.baseUrl())
             System.setProperty("zenrivia.tracking.url", it.trackingUrl())
+        }
+    }
+    private var hosted: Application? = null
+
+    /** The server; first use for each test's application also does the host's start-up part. */
+    val server: ZenriViaServer
+        get() {
+            val app = ApplicationProvider.getApplicationContext<Application>()
+            if (hosted !== app) {
+                hosted = app
+                createContentProviders(app)
+            }
+            return started
+        }
+
+    /**
+     * What Android does when it starts the process and Robolectric does not: it creates the content
+     * providers of the manifest (facebook-core's FacebookInitProvider initialises its SDK there).
+     */
+    private fun createContentProviders(app: Application) {
+        app.packageManager.getPackageInfo(app.packageName, PackageManager.GET_PROVIDERS).providers?.forEach {
+            @Suppress("UNCHECKED_CAST")
+            Robolectric.setupContentProvider(Class.forName(it.name) as Class<ContentProvider>, it.authority)
         }
     }
 

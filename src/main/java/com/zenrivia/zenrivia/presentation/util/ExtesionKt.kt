@@ -309,9 +309,9 @@ fun BaseViewModel.getTotalOrder(products: List<OrderProducts>): Double {
 
     products.forEach { product ->
         val quantity = product.quantity
-        // A special price of exactly 0.0 means no special price, so the regular price is used
-        // instead.
-        var productTotal = if (product.specialPrice != 0.0) product.specialPrice ?: 0.0 else product.price ?: 0.0
+        // A missing special price, or one of exactly 0.0, means no special price, so the regular
+        // price is used instead.
+        var productTotal = product.specialPrice?.takeIf { it != 0.0 } ?: product.price ?: 0.0
 
         product.productSelectableList?.forEach { item ->
             item.extras?.forEach { extra ->

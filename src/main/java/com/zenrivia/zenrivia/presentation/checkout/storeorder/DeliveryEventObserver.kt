@@ -18,16 +18,17 @@ class DeliveryEventObserver(private val fragment: StoreOrderFragment) : Observer
                     DeliveryType.NormalDelivery,
                 )
                 {
+                    fragment.setNormalDeliveryInfo()
                 }
                 0 -> {
                     fragment.validateIfShowAlertDeleteOrderInfo(
                         DeliveryType.ScheduleDelivery,
                     )
                     {
+                        fragment.showScheduleBottomSheet()
                     }
                 }
-                // Only take-out has work in the callback: the take-out form opens after
-                // validateIfShowAlertDeleteOrderInfo calls back.
+                // The take-out form opens after validateIfShowAlertDeleteOrderInfo calls back.
                 2 -> fragment.validateIfShowAlertDeleteOrderInfo(
                     DeliveryType.TakeOutDelivery,
                 )

@@ -682,6 +682,8 @@ class StoreOrderFragment :
     fun initGPS() {
         // Build location services client
         fusedLocationClient = LocationServices.getFusedLocationProviderClient(requireActivity())
+        // Warns when the device is more than 1 km from the default address
+        fusedLocationClient.lastLocation.addOnSuccessListener(StoreOrderFragmentInitGPS1(this))
 
         // Grab location service and set parameters to get the current location of the user
         fusedLocationClient.lastLocation.addOnSuccessListener {

@@ -27,7 +27,7 @@ internal class StoreOrderFragmentInitGPS1(
             val distance = location1.distanceTo(location2) / 1000
 
             // Only a gap over one kilometre prompts; exactly 1.0 does not.
-            if (distance > 1f) {
+            if (distance > 1f && fragment.viewModel.userPreference.showGpsAlert) {
                 // Confirming turns off later GPS alerts before starting address definition.
                 val onPositive = {
                     fragment.viewModel.userPreference.showGpsAlert = false

@@ -26,7 +26,7 @@ class CouponFragment : BaseFragment<FragmentAddCouponBinding>(R.layout.fragment_
         fun newInstance(): CouponFragment = CouponFragment()
     }
 
-    override val viewModel: CouponViewModel by viewModel()
+    override val viewModel: CouponViewModel by sharedViewModel(from = { activity as ViewModelStoreOwner })
     private val shareViewModel: OrderViewModel by sharedViewModel(from = { activity as ViewModelStoreOwner })
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
