@@ -23,6 +23,7 @@ import com.zenrivia.zenrivia.presentation.checkout.OrderActivity
 import com.zenrivia.zenrivia.presentation.fbevent.AnalyticsEventHelper
 import com.zenrivia.zenrivia.presentation.product.ProductActivity
 import com.zenrivia.zenrivia.presentation.search.SearchActivity
+import com.zenrivia.zenrivia.presentation.storedetail.storeproductlist.adapter.StoreGroupProductIconAdapter
 import com.zenrivia.zenrivia.presentation.storedetail.storeproductlist.adapter.StoreGroupsAdapter
 import com.zenrivia.zenrivia.presentation.util.decoration.GroupProductItemDecoration
 import kotlinx.coroutines.Dispatchers
@@ -73,7 +74,7 @@ class StoreActivity : BaseActivity() {
         viewModel.itemSearchClick.observe(this, onSearchItemClickObserver())
         viewModel.favoriteData.observe(this, onCreateFavoriteObserver())
         viewModel.deleteFavoriteData.observe(this, onDeleteFavoriteObserver())
-        viewModel.profileData.observe(this, profileInfoObserver())
+        viewModel.profileData.observe(this, ProfileInfoObserver<Any>(this))
         // Fetched at start so defaultAddressIsReady is known before the order action is tapped.
         getProfileData()
     }
@@ -309,6 +310,8 @@ class StoreActivity : BaseActivity() {
                         intent.putExtra("ARG_IS_PROMOTION", it.third)
                         intent.putExtra("store_id", viewModel.storeId)
                         intent.putExtra("store_name", viewModel.storeArgument?.storeName)
+                        // Lets the product screen start this store's cart when the cart is of another store
+                        intent.putExtra(ARG_STORE_ARGUMENT, viewModel.storeArgument)
                         // Schedule only means the store is closed but accepts programmed orders; a
                         // null store argument gives false.
                         if (isScheduleOnly()) intent.putExtra("schedule_only", true)
@@ -360,7 +363,8 @@ class StoreActivity : BaseActivity() {
      * [scrollListener]
      */
     private fun powerLists(storeDetailModel: StoreDetailModel) {
-        viewModel.createIconList(storeDetailModel)
+        val icons = viewModel.createIconList(storeDetailModel)
+        findViewById<RecyclerView>(R.id.rv_group_icons).adapter = StoreGroupProductIconAdapter(icons, viewModel.itemIconClickEvent)
         storeGroupsAdapter.updateData(viewModel.storeGroupList)
         scrollListenerRvGroups()
     }
@@ -573,7 +577,7 @@ class StoreActivity : BaseActivity() {
      * receives an [Event] of [OrderDetailModel].
      */
     private fun getOrderDetailModel() {
-        lifecycleScope.launch(Dispatchers.Main) {
+        lifecycleScope.launch(Dispatchers.IO) {
             viewModel.getOrderDetailModel()
         }
     }

@@ -100,8 +100,8 @@ class TakeOutViewModel(
         }
 
         status?.delivered?.let {
-            orderPreparationStatus.set(true)
-            orderPreparationStatusTime.set(getTimeFromDate(it))
+            orderCompletedStatus.set(true)
+            orderCompletedStatusTime.set(getTimeFromDate(it))
         }
     }
 

@@ -54,6 +54,8 @@ class TrackActivity : BaseActivity() {
         // Must run before the socket connects, because the room join in onConnect sends
         // viewModel.orderId and that is only set here.
         checkExtra()
+        // No order to track: checkExtra has left, so no socket is opened.
+        if (isFinishing) return
 
         try {
 
