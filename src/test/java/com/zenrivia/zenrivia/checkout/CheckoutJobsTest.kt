@@ -284,7 +284,8 @@ class CheckoutJobsTest {
         fillCart("S1", "A1", "P104", "P105")
         prefs.setAlreadyShowTheScheduleInfo(true)
         openCheckout()
-        StandIn.waitUntil(what = "the totals") { vm.subTotal == 2.5 }
+        StandIn.waitUntil(what = "the totals") { vm.subTotal == 2.5 && vm.totalChargers > 0 }
+        idle()
         val before = vm.totalOrderObservableField.get()
         click(fragment.binding.luCouponsEmpty)
         val coupon = shown<CouponFragment>(activity.supportFragmentManager)
@@ -306,8 +307,7 @@ class CheckoutJobsTest {
 
         click(fragment.binding.luCouponsApplied.ivEndIconTrash)
         StandIn.waitUntil(what = "the coupon removed") { !vm.couponApplied.get() }
-        idle()
-        assertEquals(before, vm.totalOrderObservableField.get())
+        StandIn.waitUntil(what = "the totals restored") { vm.totalOrderObservableField.get() == before }
     }
 
     @Test
@@ -375,7 +375,7 @@ class CheckoutJobsTest {
         shown<ConfirmOrderDialogFragment>().viewModel.onAcceptClick()
         val confirmation = started(ConfirmationActivity::class.java)
         assertFalse(confirmation.getBooleanExtra("IS SCHEDULE", true))
-        assertTrue(confirmation.getBooleanExtra("IS_TAKEOUT_ORDER", false))
+        assertFalse(confirmation.getBooleanExtra("IS_TAKEOUT_ORDER", true))
         assertTrue(cart().isEmpty())
 
         val placed = runBlocking(Dispatchers.IO) { koin.get<FetchOrderDetailUseCase>()(confirmation.getStringExtra("ORDER_ID")!!) }

@@ -82,7 +82,8 @@ class OrdersJobsTest {
     private fun row(rv: RecyclerView, position: Int): View {
         rv.scrollToPosition(position)
         idle()
-        return rv.findViewHolderForAdapterPosition(position)!!.itemView
+        return rv.findViewHolderForAdapterPosition(position)?.itemView
+            ?: error("no row $position: ${rv.width}x${rv.height} attached=${rv.isAttachedToWindow} shown=${rv.isShown} items=${rv.adapter?.itemCount} children=${rv.childCount} lm=${rv.layoutManager}")
     }
 
     /** Taps a row and returns the screen it starts. */
@@ -100,7 +101,6 @@ class OrdersJobsTest {
         while (seen != adapter.itemCount) {
             seen = adapter.itemCount
             row(rv, seen - 1)
-            StandIn.waitUntil(seconds = 2, what = "") { true }
             repeat(10) { idle() }
         }
         return adapter.currentList!!.toList()
@@ -145,7 +145,7 @@ class OrdersJobsTest {
         idle()
         val texts = StandIn.visibleTexts(detail)
         assertEquals(slot.day, detail.viewModel.dateAtObservableField.get())
-        assertTrue(texts.toString(), texts.containsAll(listOf(slot.hours.first(), "Pizza Hawaiana")))
+        assertTrue(texts.toString(), texts.containsAll(listOf(slot.hours.first(), "Gaseosa")))
         assertTrue(texts.toString(), texts.any { it.startsWith("Envío") })
     }
 
@@ -167,8 +167,8 @@ class OrdersJobsTest {
         StandIn.waitUntil(what = "the past order") { detail.viewModel.billContainerVisibility.get() }
         idle()
         val texts = StandIn.visibleTexts(detail)
-        assertTrue(texts.toString(), texts.containsAll(listOf("Ana López", "123456-7", "06142005901011", "Consumidor final")))
-        assertTrue(texts.toString(), texts.any { it.contains("4242") } && texts.any { it.contains("Pizza") })
+        assertTrue(texts.toString(), texts.containsAll(listOf("Ana López", "123456-7", "NIT: 06142005901011", "Consumidor final",
+            "Tarjeta •••• 4242", "Pizza Margarita", "Horchata", "$10.60")))
     }
 
     @Test

@@ -5,8 +5,11 @@ import android.app.AlertDialog
 import android.content.Intent
 import android.os.Looper
 import android.view.View
+import android.view.ViewGroup
 import android.widget.EditText
 import android.widget.NumberPicker
+import android.widget.TextView
+import androidx.core.content.ContextCompat
 import androidx.fragment.app.Fragment
 import androidx.recyclerview.widget.RecyclerView
 import androidx.test.core.app.ApplicationProvider
@@ -16,6 +19,7 @@ import com.zenrivia.core.data.db.dao.PaymentMethodDao
 import com.zenrivia.core.interactors.usecase.card.CreateCardUseCase
 import com.zenrivia.core.interactors.usecase.card.DeleteCardUseCase
 import com.zenrivia.core.interactors.usecase.card.FetchCardUseCase
+import com.zenrivia.core.model.argument.StoreArgument
 import com.zenrivia.core.model.createcard.CardModel
 import com.zenrivia.core.model.createcard.CreateCardRequest
 import com.zenrivia.zenrivia.R
@@ -24,13 +28,16 @@ import com.zenrivia.zenrivia.presentation.confirmationdialog.ConfirmationDialogF
 import com.zenrivia.zenrivia.presentation.paymentmethod.PaymentMethodActivity
 import com.zenrivia.zenrivia.presentation.paymentmethod.carddialog.CardDialogFragment
 import com.zenrivia.zenrivia.presentation.paymentmethod.createcard.CreateCardFragment
+import com.zenrivia.zenrivia.presentation.paymentmethod.definepaymentmethod.DefinePaymentMethodFragment
 import com.zenrivia.zenrivia.presentation.paymentmethod.emptycard.EmptyCardFragment
 import com.zenrivia.zenrivia.presentation.paymentmethod.listcard.CardListFragment
+import com.zenrivia.zenrivia.presentation.paymentmethod.util.CardOptionStyle
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.runBlocking
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
+import org.junit.Assert.assertNull
 import org.junit.Assert.assertTrue
 import org.junit.Before
 import org.junit.Test
@@ -81,10 +88,16 @@ class PaymentJobsTest {
         StandIn.waitUntil(what = "finish") { activity.isFinishing }
         assertEquals(Activity.RESULT_OK, shadowOf(activity).resultCode)
 
-        // a take-out order offers cards only
-        val takeOut = open(Intent().putExtra(PaymentMethodActivity.ARG_TAKE_OUT, true))
-        assertFalse(takeOut.findViewById<View>(R.id.cl_payment_method_cash).isShown)
-        assertTrue(takeOut.findViewById<View>(R.id.cl_only_schedule).isShown)
+        // a scheduled or take-out order (as checkout opens the screen) offers cards only
+        val scheduled = StoreArgument("S1", "Pizzería", "A1", true, true, scheduleSelected = true)
+        mapOf(
+            Intent().putExtra(PaymentMethodActivity.STORE_ARGUMENT, scheduled) to R.string.payment_method_only_schedule_string,
+            Intent().putExtra(PaymentMethodActivity.ARG_TAKE_OUT, true) to R.string.payment_method_takeout_only_string
+        ).forEach { (intent, label) ->
+            val cardsOnly = open(intent)
+            assertFalse(cardsOnly.findViewById<View>(R.id.cl_payment_method_cash).isShown)
+            assertTrue(StandIn.visibleTexts(cardsOnly).contains(cardsOnly.getString(label)))
+        }
     }
 
     @Test
@@ -95,12 +108,14 @@ class PaymentJobsTest {
         activity.findViewById<View>(R.id.iv_style_two).performClick()
         activity.findViewById<View>(R.id.iv_info_cvv).performClick()
         settle()
+        val hint = shadowOf(activity.application).latestPopupWindow
+        assertTrue(hint.isShowing && texts(hint.contentView).contains(activity.getString(R.string.payment_method_create_card_cvv_info)))
         activity.findViewById<View>(R.id.bt_save_card).performClick()
         StandIn.waitUntil(what = "preview") { dialog(activity)?.view != null }
         dialog(activity)!!.requireView().findViewById<View>(R.id.btn_accept).performClick()
         StandIn.waitUntil(what = "card list") { top(activity) is CardListFragment && rows(activity) == 1 }
         assertTrue(StandIn.visibleTexts(activity).any { it.contains("1111") })
-        assertEquals(1, cards().size)
+        assertEquals(CardOptionStyle.CARD_OPTION_STYLE_TWO.value, cards().single().design)
     }
 
     @Test
@@ -112,11 +127,15 @@ class PaymentJobsTest {
         activity.findViewById<View>(R.id.iv_card_list).performClick()
         StandIn.waitUntil(what = "card list") { top(activity) is CardListFragment && rows(activity) == 2 }
         val other = cards().first { it.defaultValue != 1 }
-        val row = (0 until 2).first { list(activity).getChildAt(it).findViewById<android.widget.TextView>(R.id.tv_number_card).text.contains(other.number!!) }
+        val row = (0 until 2).first { list(activity).getChildAt(it).findViewById<TextView>(R.id.tv_number_card).text.contains(other.number!!) }
         list(activity).getChildAt(row).performClick()
         acceptAlert()
         StandIn.waitUntil(what = "new default kept") { io { koin.get<CardDao>().getCardDefault() }?.id == other.id }
         assertEquals(other.id, cards().first { it.defaultValue == 1 }.id)
+        // the list, fetched again, marks the new default
+        val selected = ContextCompat.getDrawable(activity, R.drawable.bg_card_style_selected)!!.constantState
+        StandIn.waitUntil(what = "default marked") { list(activity).getChildAt(row).background.constantState == selected }
+        assertTrue(list(activity).getChildAt(1 - row).background.constantState != selected)
     }
 
     @Test
@@ -148,7 +167,7 @@ class PaymentJobsTest {
         fill(activity, null, null, nextYear = true, cvv = "12")
         save()
         assertTrue(error(R.id.til_cvv).isNotEmpty())
-        assertTrue(dialog(activity) == null)
+        assertNull(dialog(activity))
         assertTrue(cards().isEmpty())
     }
 
@@ -157,7 +176,9 @@ class PaymentJobsTest {
     private fun open(intent: Intent = Intent()): PaymentMethodActivity {
         intent.setClass(ApplicationProvider.getApplicationContext(), PaymentMethodActivity::class.java)
         val activity = Robolectric.buildActivity(PaymentMethodActivity::class.java, intent).setup().get()
-        StandIn.waitUntil(what = "cards fetched") { top(activity)?.view != null }
+        StandIn.waitUntil(what = "cards fetched") {
+            (top(activity) as? DefinePaymentMethodFragment)?.viewModel?.getPaymentMethodData?.value != null
+        }
         settle()
         return activity
     }
@@ -207,6 +228,12 @@ class PaymentJobsTest {
     private fun list(activity: PaymentMethodActivity) = activity.findViewById<RecyclerView>(R.id.rv_card)
 
     private fun rows(activity: PaymentMethodActivity) = list(activity)?.childCount ?: -1
+
+    private fun texts(v: View): List<String> = when (v) {
+        is TextView -> listOf(v.text.toString())
+        is ViewGroup -> (0 until v.childCount).flatMap { texts(v.getChildAt(it)) }
+        else -> emptyList()
+    }
 
     private fun cards(): List<CardModel> = io { koin.get<FetchCardUseCase>()().data.orEmpty() }
 

@@ -76,7 +76,7 @@ class AddressActivity : BaseActivity() {
         viewModel.addressNavigationEvent.observe(this, navigationEventObserver())
         viewModel.backPressedEvent.observe(this, backEventObserver())
         viewModel.shoppingCardEvent.observe(this, shoppincartObserver())
-        viewModel.validateAddressChangeUseData.observe(this, addressChangeValidationObserver())
+        viewModel.validateAddressChangeUseData.observe(this, AddressChangeValidationObserver<Any>(this))
         getProfileInfo()
         initGPSWithPermissionCheck()
         getShoppinCart()

@@ -59,6 +59,9 @@ class AddressSteepTwoFragment :
             viewLifecycleOwner,
             backEventObserver()
         )
+        viewModel.statesReady.observe(viewLifecycleOwner, statesReadyObserver())
+        viewModel.onStateChangeObserver.observe(viewLifecycleOwner, onStateChangeObserver())
+        fetchStatesDate()
     }
 
     fun createNewAddress() {

@@ -651,7 +651,7 @@ class StoreOrderFragment :
                     "IS SCHEDULE",
                     viewModel.deliverySelected.get() == DeliveryType.ScheduleDelivery
                 )
-                intent.putExtra("IS_TAKEOUT_ORDER", true)
+                intent.putExtra("IS_TAKEOUT_ORDER", viewModel.deliverySelected.get() == DeliveryType.TakeOutDelivery)
                 requireActivity().finish()
                 startActivity(intent)
             }

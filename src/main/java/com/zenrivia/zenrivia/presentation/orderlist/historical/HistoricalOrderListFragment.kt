@@ -26,6 +26,9 @@ class HistoricalOrderListFragment : BaseFragment<FragmentHistoricalOrderListBind
 
     private lateinit var historyOrderAdapter: OrderAdapter
 
+    // The list holds its callbacks weakly; this keeps the empty-state one alive.
+    private var pagedListCallback: PagedList.Callback? = null
+
     override val viewModel: HistoricalOrderListViewModel by viewModel()
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
@@ -58,7 +61,7 @@ class HistoricalOrderListFragment : BaseFragment<FragmentHistoricalOrderListBind
                     viewModel.emptyListVisibility.set(historyOrderAdapter.itemCount < 1)
                 }
 
-            })
+            }.also { pagedListCallback = it })
         })
 
 

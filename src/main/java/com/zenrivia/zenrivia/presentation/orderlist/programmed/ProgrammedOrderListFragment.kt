@@ -25,6 +25,9 @@ class ProgrammedOrderListFragment : BaseFragment<FragmentProgrammedOrderListBind
 
     lateinit var programmedOrderAdapter: OrderAdapter
 
+    // The list holds its callbacks weakly; this keeps the empty-state one alive.
+    private var pagedListCallback: PagedList.Callback? = null
+
     override val viewModel: ProgrammedOrderListViewModel by viewModel()
 
     companion object {
@@ -62,7 +65,7 @@ class ProgrammedOrderListFragment : BaseFragment<FragmentProgrammedOrderListBind
                     override fun onRemoved(position: Int, count: Int) {
                         viewModel.emptyListVisibility.set(programmedOrderAdapter.itemCount < 1)
                     }
-                })
+                }.also { pagedListCallback = it })
             }
         })
 

@@ -7,10 +7,6 @@ import android.view.View
 import androidx.lifecycle.Observer
 import androidx.lifecycle.lifecycleScope
 import androidx.recyclerview.widget.LinearLayoutManager
-import com.google.firebase.FirebaseApp
-import com.google.firebase.iid.FirebaseInstanceId
-import com.zenrivia.core.data.remote.util.Response
-import com.zenrivia.core.data.remote.util.Status
 import com.zenrivia.core.model.order.OrderDetailModel
 import com.zenrivia.core.model.profile.ProfileModel
 import com.zenrivia.core.model.store.category.StoreCategoryModel
@@ -57,11 +53,9 @@ class CategoryFragment : BaseFragment<FragmentCategoryBinding>(R.layout.fragment
         viewModel.storeCategoryListsData.observe(viewLifecycleOwner, storeCategoriesObserver())
         viewModel.categoryItemClickEventObservable.observe(viewLifecycleOwner, categoryClickObserver())
         viewModel.shoppingCardEvent.observe(viewLifecycleOwner, getShoppingCartObserver())
-        viewModel.patchDeviceIdData.observe(viewLifecycleOwner, onRegisterDeviceTokenObserver())
         viewModel.event.observe(viewLifecycleOwner, onEventObserver())
 
         fetchProfile()
-        registerDeviceToken()
     }
 
     override fun onResume() {
@@ -89,20 +83,6 @@ class CategoryFragment : BaseFragment<FragmentCategoryBinding>(R.layout.fragment
     private fun fetchProfile() {
         lifecycleScope.launch(Dispatchers.Main) {
             viewModel.fetchProfileData()
-        }
-    }
-
-    /**
-     * The token is sent once per install; the messaging service keeps it current afterwards.
-     * Without a Firebase app nothing is sent.
-     */
-    private fun registerDeviceToken() {
-        if (viewModel.userPreference.firebaseTokenRegister()) return
-        if (FirebaseApp.getApps(requireContext()).isEmpty()) return
-        FirebaseInstanceId.getInstance().instanceId.addOnSuccessListener { result ->
-            lifecycleScope.launch(Dispatchers.Main) {
-                viewModel.patchDeviceId(result.token)
-            }
         }
     }
 
@@ -168,14 +148,6 @@ class CategoryFragment : BaseFragment<FragmentCategoryBinding>(R.layout.fragment
                 if (hasProducts) this.order = order
                 viewModel.shoppingCartActive.set(hasProducts)
                 viewModel.hasProductsAdded = hasProducts
-            }
-        }
-    }
-
-    private fun onRegisterDeviceTokenObserver() = Observer<Event<Response<Any>>> {
-        it.contentIfNotHandled?.let { response ->
-            if (response.status == Status.SUCCESS) {
-                viewModel.userPreference.putFirebaseTokenRegistered(true)
             }
         }
     }

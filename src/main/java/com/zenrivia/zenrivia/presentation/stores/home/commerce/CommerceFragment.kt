@@ -6,6 +6,8 @@ import android.os.Bundle
 import android.view.View
 import androidx.lifecycle.Observer
 import androidx.lifecycle.lifecycleScope
+import com.google.firebase.FirebaseApp
+import com.google.firebase.iid.FirebaseInstanceId
 import com.google.gson.Gson
 import com.zenrivia.core.data.remote.util.Response
 import com.zenrivia.core.data.remote.util.Status
@@ -52,6 +54,18 @@ class CommerceFragment : BaseFragment<FragmentCommerceBinding>(R.layout.fragment
         viewModel.shoppingCardEvent.observe(viewLifecycleOwner, getShoppingCartObserver())
         viewModel.patchDeviceIdData.observe(viewLifecycleOwner, onRegisterDeviceTokenObserver())
         viewModel.event.observe(viewLifecycleOwner, onEventObserver())
+        registerDeviceToken()
+    }
+
+    /**
+     * The FCM token is sent once; NowFirebaseMessagingService sends the later ones. Without a
+     * Firebase app (no google-services config) there is no token to send.
+     */
+    private fun registerDeviceToken() {
+        if (viewModel.userPreference.firebaseTokenRegister() || FirebaseApp.getApps(requireContext()).isEmpty()) return
+        FirebaseInstanceId.getInstance().instanceId.addOnSuccessListener { result ->
+            lifecycleScope.launch(Dispatchers.Main) { viewModel.patchDeviceId(result.token) }
+        }
     }
 
     /**
