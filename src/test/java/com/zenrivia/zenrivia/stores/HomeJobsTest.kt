@@ -28,6 +28,7 @@ import com.zenrivia.zenrivia.checkout.PlaceOrder
 import com.zenrivia.zenrivia.presentation.address.AddressActivity
 import com.zenrivia.zenrivia.presentation.checkout.OrderActivity
 import com.zenrivia.zenrivia.presentation.checkout.tracking.TrackActivity
+import com.zenrivia.zenrivia.presentation.checkout.tracking.detail.OrderDetailFragment
 import com.zenrivia.zenrivia.presentation.checkout.tracking.map.TrackingMapFragment
 import com.zenrivia.zenrivia.presentation.home.HomeActivity
 import com.zenrivia.zenrivia.presentation.orderlist.container.OrdersContainerFragment
@@ -109,6 +110,16 @@ class HomeJobsTest {
             StandIn.waitUntil(what = "the map helper to hide") { !map.binding.lyHelper.root.isShown }
         }
         trackingMap(track) { map -> assertFalse(map.binding.lyHelper.root.isShown) }
+
+        // the tracking detail's helper, over the order detail that the map opens
+        for (firstTime in listOf(true, false)) trackingMap(track) { map ->
+            map.viewModel.onViewDetailOrderClick()
+            val activity = map.requireActivity()
+            StandIn.waitUntil(what = "the order detail") { activity.supportFragmentManager.findFragmentByTag(OrderDetailFragment.TAG)?.view != null }
+            val skip = activity.supportFragmentManager.findFragmentByTag(OrderDetailFragment.TAG)!!.requireView().findViewById<View>(R.id.tv_skip)
+            assertEquals(firstTime, skip.isShown)
+            skip.performClick()
+        }
     }
 
     private fun trackingMap(intent: Intent, check: (TrackingMapFragment) -> Unit) {

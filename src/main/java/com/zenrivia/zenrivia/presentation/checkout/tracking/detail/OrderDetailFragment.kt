@@ -4,6 +4,8 @@ import android.content.Intent
 import android.net.Uri
 import android.os.Bundle
 import android.view.View
+import android.view.ViewGroup
+import androidx.databinding.Observable
 import androidx.lifecycle.Observer
 import androidx.lifecycle.lifecycleScope
 import com.zenrivia.core.data.remote.util.Response
@@ -13,6 +15,7 @@ import com.zenrivia.core.model.order.tracking.TrackingModel
 import com.zenrivia.core.util.Event
 import com.zenrivia.zenrivia.R
 import com.zenrivia.zenrivia.databinding.FragmentDetailOrderBinding
+import com.zenrivia.zenrivia.databinding.LayoutHelperTrackingDetailBinding
 import com.zenrivia.zenrivia.presentation.base.BaseFragment
 import com.zenrivia.zenrivia.presentation.checkout.tracking.TrackingSharedViewModel
 import com.zenrivia.zenrivia.presentation.orderlist.products.ProductsInOrderFragment
@@ -48,10 +51,25 @@ class OrderDetailFragment :
         // Not an Event: the latest tracking update is replayed to this new view.
         sharedViewModel.detailEventObservable.observe(viewLifecycleOwner, trackingObserver())
         subscribeBaseBackPress()
+        addHelper(view as ViewGroup)
 
         lifecycleScope.launch(Dispatchers.Main) {
             viewModel.fetchOrderDetail(sharedViewModel.orderId)
         }
+    }
+
+    /**
+     * The tracking-detail helper: no layout includes it, so it goes over this screen, shown while
+     * helperVisibility holds (until it is skipped once).
+     */
+    private fun addHelper(root: ViewGroup) {
+        val helper = LayoutHelperTrackingDetailBinding.inflate(layoutInflater, root, true)
+        helper.viewModel = viewModel
+        val show = { helper.root.visibility = if (viewModel.helperVisibility.get()) View.VISIBLE else View.GONE }
+        show()
+        viewModel.helperVisibility.addOnPropertyChangedCallback(object : Observable.OnPropertyChangedCallback() {
+            override fun onPropertyChanged(sender: Observable?, propertyId: Int) = show()
+        })
     }
 
     /**
