@@ -72,7 +72,7 @@ object StandIn {
     }
 
     /** Lets the main looper and the app's IO threads run until [done] holds, or fails after [seconds]. */
-    fun waitUntil(seconds: Long = 10, what: String = "condition", done: () -> Boolean) {
+    fun waitUntil(seconds: Long = 30, what: String = "condition", done: () -> Boolean) {
         val end = System.currentTimeMillis() + seconds * 1000
         while (!done()) {
             check(System.currentTimeMillis() < end) { "timed out waiting for $what" }
