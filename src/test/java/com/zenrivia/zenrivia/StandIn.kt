@@ -3,6 +3,7 @@ package com.zenrivia.zenrivia
 import android.app.Activity
 import android.app.Application
 import android.content.ContentProvider
+import android.content.Intent
 import android.content.pm.PackageManager
 import android.os.Looper
 import android.view.View
@@ -13,6 +14,7 @@ import com.zenrivia.core.interactors.usecase.signIn.SignInNormalUseCase
 import com.zenrivia.core.interactors.usecase.signIn.ValidatePhoneNumberSignInUseCase
 import com.zenrivia.core.model.login.SignInRequest
 import com.zenrivia.core.model.validatecode.ValidationCodeRequest
+import androidx.test.core.app.ActivityScenario
 import androidx.test.core.app.ApplicationProvider
 import com.zenrivia.stub.ZenriViaServer
 import org.robolectric.Robolectric
@@ -79,6 +81,14 @@ object StandIn {
             shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(50))
             Thread.sleep(20)
         }
+    }
+
+    /** Launches [intent]'s screen and returns it once it is up. */
+    fun <A : Activity> launch(intent: Intent): A {
+        var activity: A? = null
+        ActivityScenario.launch<A>(intent).onActivity { activity = it }
+        waitUntil(what = "the screen") { activity != null }
+        return activity!!
     }
 
     /** The texts that a person sees on [activity], in layout order. */

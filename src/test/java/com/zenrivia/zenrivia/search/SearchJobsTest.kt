@@ -1,15 +1,14 @@
 package com.zenrivia.zenrivia.search
 
-import android.app.Activity
 import android.content.Intent
 import android.view.View
 import android.widget.EditText
 import androidx.recyclerview.widget.RecyclerView
-import androidx.test.core.app.ActivityScenario
 import androidx.test.core.app.ApplicationProvider
 import com.zenrivia.core.model.argument.StoreArgument
 import com.zenrivia.zenrivia.R
 import com.zenrivia.zenrivia.StandIn
+import com.zenrivia.zenrivia.StandIn.launch
 import com.zenrivia.zenrivia.presentation.home.HomeActivity
 import com.zenrivia.zenrivia.presentation.product.ProductActivity
 import com.zenrivia.zenrivia.presentation.search.SearchActivity
@@ -38,13 +37,6 @@ class SearchJobsTest {
     @After
     fun tearDown() {
         stopKoin()
-    }
-
-    private fun <A : Activity> launch(intent: Intent): A {
-        var activity: A? = null
-        ActivityScenario.launch<A>(intent).onActivity { activity = it }
-        StandIn.waitUntil(what = "the screen") { activity != null }
-        return activity!!
     }
 
     /** Types [query] and waits for the rows; returns the row texts (name + type). */

@@ -10,7 +10,6 @@ import android.widget.EditText
 import android.widget.TextView
 import androidx.appcompat.app.AlertDialog
 import androidx.recyclerview.widget.RecyclerView
-import androidx.test.core.app.ActivityScenario
 import androidx.test.core.app.ApplicationProvider
 import com.zenrivia.core.interactors.usecase.order.GetAllOrdersUseCase
 import com.zenrivia.core.interactors.usecase.profile.FetchProfileInfoUseCase
@@ -22,6 +21,7 @@ import com.zenrivia.core.model.argument.StoreArgument
 import com.zenrivia.core.model.order.OrderDetailModel
 import com.zenrivia.zenrivia.R
 import com.zenrivia.zenrivia.StandIn
+import com.zenrivia.zenrivia.StandIn.launch
 import com.zenrivia.zenrivia.presentation.address.AddressActivity
 import com.zenrivia.zenrivia.presentation.checkout.OrderActivity
 import com.zenrivia.zenrivia.presentation.product.ProductActivity
@@ -54,13 +54,6 @@ class StoreJobsTest {
     @After
     fun tearDown() {
         stopKoin()
-    }
-
-    private fun <A : Activity> launch(intent: Intent): A {
-        var activity: A? = null
-        ActivityScenario.launch<A>(intent).onActivity { activity = it }
-        StandIn.waitUntil(what = "the screen") { activity != null }
-        return activity!!
     }
 
     private fun cart(): List<OrderDetailModel> =
