@@ -324,8 +324,12 @@ class HomeJobsTest {
         group(list, container)?.takeIf { it.view != null }?.storeDynamicListAdapter?.storesList?.map { it.store_id }.orEmpty()
 
     private fun card(list: StoresListFragment, container: Int, position: Int): View {
-        val stores = rv(group(list, container)!!.requireView(), R.id.rv_stores)
-        return stores.findViewHolderForAdapterPosition(position)!!.itemView
+        var card: View? = null
+        StandIn.waitUntil(what = "store card $position") {
+            card = group(list, container)?.view?.let { rv(it, R.id.rv_stores) }?.findViewHolderForAdapterPosition(position)?.itemView
+            card != null
+        }
+        return card!!
     }
 
     private fun tapBanner(banners: RecyclerView, position: Int) {
