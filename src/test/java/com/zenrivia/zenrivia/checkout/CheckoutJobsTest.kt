@@ -141,7 +141,14 @@ class CheckoutJobsTest {
 
     private fun alertMessage() = latestAlert().findViewById<TextView>(android.R.id.message)!!.text.toString()
 
-    private fun productRow(position: Int): View = fragment.binding.rvProducts.findViewHolderForAdapterPosition(position)!!.itemView
+    private fun productRow(position: Int): View {
+        var row: View? = null
+        StandIn.waitUntil(what = "product row $position") {
+            row = fragment.binding.rvProducts.findViewHolderForAdapterPosition(position)?.itemView
+            row != null
+        }
+        return row!!
+    }
 
     /** The next screen started from [from], past the permission requests. */
     private fun started(cls: Class<*>, from: Activity = activity): Intent {
