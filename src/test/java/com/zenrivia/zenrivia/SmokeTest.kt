@@ -5,7 +5,6 @@ import org.junit.After
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
-import org.koin.core.context.stopKoin
 import org.robolectric.RobolectricTestRunner
 
 /** NowApplication starts (Koin as it starts it) and MainActivity reaches its first screen. */
@@ -14,7 +13,7 @@ class SmokeTest {
 
     @After
     fun tearDown() {
-        stopKoin()
+        StandIn.stop()
     }
 
     @Test

@@ -21,6 +21,8 @@ import org.robolectric.Robolectric
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.runBlocking
 import org.koin.core.context.GlobalContext
+import org.koin.core.context.stopKoin
+import okhttp3.OkHttpClient
 import org.robolectric.Shadows.shadowOf
 import java.time.Duration
 
@@ -71,6 +73,23 @@ object StandIn {
         val token = koin.get<SignInNormalUseCase>()(
             SignInRequest(country, phone, key.data!!.verificationKey, server.lastCode(phone)))
         check(token.status == Status.SUCCESS) { "sign in: ${token.message}" }
+    }
+
+    /**
+     * Ends a test: the app's calls still in flight finish on this test's main looper (not in the
+     * next test's start-up, before its Koin exists), then Koin stops.
+     */
+    fun stop() {
+        GlobalContext.getOrNull()?.koin?.getOrNull<OkHttpClient>()?.dispatcher?.let { calls ->
+            val end = System.currentTimeMillis() + 10_000
+            var quiet = 0
+            while (quiet < 3 && System.currentTimeMillis() < end) {
+                shadowOf(Looper.getMainLooper()).idle()
+                quiet = if (calls.runningCallsCount() == 0) quiet + 1 else 0
+                Thread.sleep(50)
+            }
+        }
+        stopKoin()
     }
 
     /** Lets the main looper and the app's IO threads run until [done] holds, or fails after [seconds]. */

@@ -11,7 +11,6 @@ import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.koin.core.context.GlobalContext
-import org.koin.core.context.stopKoin
 import org.robolectric.RobolectricTestRunner
 
 /** The two joins that every screen rests on: Koin's graph and the data binding mapper. */
@@ -20,7 +19,7 @@ class WiringTest {
 
     @After
     fun tearDown() {
-        stopKoin()
+        StandIn.stop()
     }
 
     @Test

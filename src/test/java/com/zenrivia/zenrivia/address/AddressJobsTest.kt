@@ -43,7 +43,6 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.koin.core.Koin
 import org.koin.core.context.GlobalContext
-import org.koin.core.context.stopKoin
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowDialog
@@ -76,7 +75,7 @@ class AddressJobsTest {
     @After
     fun tearDown() {
         added.forEach { id -> koin { get<DeleteAddressUseCase>()(id) } }
-        stopKoin()
+        StandIn.stop()
     }
 
     @Test

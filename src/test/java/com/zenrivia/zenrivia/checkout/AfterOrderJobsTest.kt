@@ -43,7 +43,6 @@ import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.koin.core.context.GlobalContext
-import org.koin.core.context.stopKoin
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
@@ -115,7 +114,7 @@ class AfterOrderJobsTest {
     fun tearDown() {
         opened.forEach { if (!it.get().isDestroyed) it.pause().stop().destroy() }
         idle()
-        stopKoin()
+        StandIn.stop()
     }
 
     private fun idle() = repeat(6) { shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(50)); Thread.sleep(20) }

@@ -62,7 +62,6 @@ import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.koin.core.context.GlobalContext
-import org.koin.core.context.stopKoin
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
@@ -92,7 +91,7 @@ class CheckoutJobsTest {
 
     @After
     fun tearDown() {
-        stopKoin()
+        StandIn.stop()
     }
 
     /** What ProductActivity does for each product: the store's cart in OrderDao, products priced from GET products/{id}. */

@@ -43,7 +43,6 @@ import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.koin.core.context.GlobalContext
-import org.koin.core.context.stopKoin
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
@@ -68,7 +67,7 @@ class PaymentJobsTest {
 
     @After
     fun tearDown() {
-        stopKoin()
+        StandIn.stop()
     }
 
     @Test

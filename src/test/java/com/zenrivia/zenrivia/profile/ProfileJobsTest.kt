@@ -1,12 +1,15 @@
 package com.zenrivia.zenrivia.profile
 
+import android.Manifest
 import android.app.Activity
+import android.app.Application
 import android.content.Intent
 import android.net.Uri
 import android.view.View
 import android.widget.EditText
 import androidx.fragment.app.FragmentActivity
 import androidx.test.core.app.ActivityScenario
+import androidx.test.core.app.ApplicationProvider
 import com.google.android.material.textfield.TextInputLayout
 import com.zenrivia.core.data.db.dao.AccessTokenDao
 import com.zenrivia.core.data.db.dao.ProfileDao
@@ -31,7 +34,6 @@ import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.koin.core.context.GlobalContext
-import org.koin.core.context.stopKoin
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowLooper
@@ -48,14 +50,15 @@ class ProfileJobsTest {
 
     @After
     fun tearDown() {
-        stopKoin()
+        StandIn.stop()
     }
 
     private fun storedProfile() = runBlocking(Dispatchers.IO) { GlobalContext.get().koin.get<ProfileDao>().getCurrentProfile() }
 
-    /** Signs in, lets the splash open Home and switches to the Profile tab. */
+    /** Signs in, lets the splash open Home and switches to the Profile tab (location granted: no request screen). */
     private fun openProfile(): FragmentActivity {
         StandIn.signIn()
+        shadowOf(ApplicationProvider.getApplicationContext<Application>()).grantPermissions(Manifest.permission.ACCESS_FINE_LOCATION)
         val home = AppLauncher.landOnFirstScreen()
         check(home is HomeActivity) { AppLauncher.describe(home) }
         home.findViewById<View>(R.id.cl_nav_profile).performClick()

@@ -20,7 +20,6 @@ import org.junit.Assert.assertTrue
 import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
-import org.koin.core.context.stopKoin
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowDialog
@@ -36,7 +35,7 @@ class SearchJobsTest {
 
     @After
     fun tearDown() {
-        stopKoin()
+        StandIn.stop()
     }
 
     /** Types [query] and waits for the rows; returns the row texts (name + type). */
@@ -76,11 +75,12 @@ class SearchJobsTest {
         val home = launch<HomeActivity>(Intent(ApplicationProvider.getApplicationContext(), HomeActivity::class.java))
         StandIn.waitUntil(what = "the commerce search field") { home.findViewById<View>(R.id.tie_search) != null }
         home.findViewById<View>(R.id.tie_search).performClick()
-        StandIn.waitUntil(what = "the search screen") { shadowOf(home).peekNextStartedActivity() != null }
-        val opened = shadowOf(home).nextStartedActivity
-        assertEquals(SearchActivity::class.java.name, opened.component!!.className)
-        assertEquals(0, opened.getIntExtra("SEARCH_TYPE", -1))
-        val screen = launch<SearchActivity>(opened)
+        var opened: Intent? = null
+        // the location permission request may come first; it is no screen
+        StandIn.waitUntil(what = "the search screen") { opened = shadowOf(home).nextStartedActivity; opened?.component != null }
+        assertEquals(SearchActivity::class.java.name, opened!!.component!!.className)
+        assertEquals(0, opened!!.getIntExtra("SEARCH_TYPE", -1))
+        val screen = launch<SearchActivity>(opened!!)
 
         val found = search(screen, "pupusa")
         assertTrue(found.toString(), "Pupusa revuelta producto" in found && found.any { it.endsWith("tienda") })

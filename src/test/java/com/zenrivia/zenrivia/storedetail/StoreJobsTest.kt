@@ -35,7 +35,6 @@ import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.koin.core.context.GlobalContext
-import org.koin.core.context.stopKoin
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowDialog
@@ -53,7 +52,7 @@ class StoreJobsTest {
 
     @After
     fun tearDown() {
-        stopKoin()
+        StandIn.stop()
     }
 
     private fun cart(): List<OrderDetailModel> =

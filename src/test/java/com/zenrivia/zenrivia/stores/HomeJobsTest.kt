@@ -53,7 +53,6 @@ import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.koin.core.context.GlobalContext
-import org.koin.core.context.stopKoin
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowDialog
@@ -73,7 +72,7 @@ class HomeJobsTest {
 
     @After
     fun tearDown() {
-        stopKoin()
+        StandIn.stop()
     }
 
     @Test
@@ -134,7 +133,7 @@ class HomeJobsTest {
     @Test
     fun job11_commerceGreetsWithProfileAndShowsTheHomeLists_withoutAddressOpensAddressScreen() {
         val home = home()
-        assertEquals("Ana López!", home.findViewById<TextView>(R.id.tv_header_name).text.toString())
+        StandIn.waitUntil(what = "the greeting") { home.findViewById<TextView>(R.id.tv_header_name).text.toString() == "Ana López!" }
         assertEquals("Entregar en Casa", home.findViewById<TextView>(R.id.tv_header_address).text.toString())
         val profileDao = GlobalContext.get().koin.get<ProfileDao>()
         assertEquals("Ana López", runBlocking(Dispatchers.IO) { profileDao.getCurrentProfile() }?.fullName)
@@ -200,7 +199,7 @@ class HomeJobsTest {
         StandIn.waitUntil(what = "the categories") { (tab(home) as? CategoryFragment)?.let { rv(it.requireView(), R.id.rv_category).childCount > 0 } == true }
         openCategory(home, 0)
         val list = tab(home) as StoresListFragment
-        StandIn.waitUntil(what = "the category lists") { list.view != null && ids(list, R.id.ll_todo).isNotEmpty() }
+        StandIn.waitUntil(what = "the category lists") { list.view != null && listOf(R.id.ll_todo, R.id.ll_promotion, R.id.ll_new).all { ids(list, it).isNotEmpty() } && list.requireView().findViewById<View>(R.id.ll_promotion).isShown }
         // S7 is out of reach of the address
         assertEquals(listOf("S1", "S2", "S3"), ids(list, R.id.ll_todo))
         assertEquals(setOf("S1", "S3"), ids(list, R.id.ll_promotion).toSet())
