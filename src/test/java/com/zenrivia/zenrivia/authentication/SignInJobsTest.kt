@@ -94,7 +94,7 @@ class SignInJobsTest {
         assertEquals("503", (auth.findViewById<Spinner>(R.id.sp_phone_code).selectedItem as CountriesCode).code)
         askCode(auth, "70000000")
         assertNotNull(StandIn.server.lastCode("70000000"))
-        assertTrue(StandIn.visibleTexts(auth).any { it.contains("7000 0000") })
+        StandIn.waitUntil(what = "the phone on the code screen") { StandIn.visibleTexts(auth).any { it.contains("7000 0000") } }
     }
 
     @Test
@@ -165,7 +165,7 @@ class SignInJobsTest {
         // Job 8: skip opens Home, "add address" opens Home on the profile tab.
         var noAddress: Activity? = null
         ActivityScenario.launch<Activity>(next).onActivity { noAddress = it }
-        assertTrue(StandIn.visibleTexts(noAddress!!).any { it.contains("Ana López") })
+        StandIn.waitUntil(what = "the name") { StandIn.visibleTexts(noAddress!!).any { it.contains("Ana López") } }
         noAddress!!.click(R.id.tv_skip)
         val skip = nextStarted(noAddress!!, "home")
         assertEquals(HomeActivity::class.java.name, skip.component!!.className)

@@ -75,8 +75,7 @@ class BillJobsTest {
         val activity = openCreateBill()
         type(activity, "Comercial Sur", "06141234567890")
         activity.findViewById<View>(R.id.btn_create_bill).performClick()
-        StandIn.waitUntil(what = "back to the list") { rows(activity) == 1 }
-        assertTrue(StandIn.visibleTexts(activity).contains("Comercial Sur"))
+        StandIn.waitUntil(what = "back to the list") { rows(activity) == 1 && StandIn.visibleTexts(activity).contains("Comercial Sur") }
         assertEquals(listOf("Comercial Sur"), bills().map { it.name })
     }
 

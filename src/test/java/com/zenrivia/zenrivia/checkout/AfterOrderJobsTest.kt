@@ -187,7 +187,7 @@ class AfterOrderJobsTest {
         assertTrue(markers(fragment)!!.keys.containsAll(listOf(TrackingMapFragment.STORE_MARKER_ACCEPTED_ID, TrackingMapFragment.DESTINATION_ID)))
         assertEquals(13.7, markers(fragment)!!.getValue(TrackingMapFragment.DESTINATION_ID).latitude, 1e-6)
         assertTrue(fragment.viewModel.dispatchedStatus.get() && fragment.viewModel.onDeliveryStatus.get())
-        assertTrue(StandIn.visibleTexts(activity).toString(), "¡Tu orden va en camino!" in StandIn.visibleTexts(activity))
+        StandIn.waitUntil(what = "the on-its-way text") { "¡Tu orden va en camino!" in StandIn.visibleTexts(activity) }
 
         StandIn.server.advance(id)
         StandIn.waitUntil(what = "the driver to move") { markers(fragment)!![TrackingMapFragment.DRIVER_ID] != first }
@@ -219,10 +219,10 @@ class AfterOrderJobsTest {
             (activity.supportFragmentManager.findFragmentByTag(OrderDetailFragment.TAG) as OrderDetailFragment?)
                 ?.childFragmentManager?.fragments?.any { it is ProductsInOrderFragment } == true
         }
-        idle()
-        val texts = StandIn.visibleTexts(activity)
-        assertTrue(texts.toString(), texts.containsAll(listOf("Casa", "Calle La Mascota 12, Colonia Escalón", "Carlos Martínez", "**** 4242")))
-        assertTrue(texts.toString(), texts.any { it.contains("Pizza") })
+        StandIn.waitUntil(what = "the detail's address, driver, card and products") {
+            val texts = StandIn.visibleTexts(activity)
+            texts.containsAll(listOf("Casa", "Calle La Mascota 12, Colonia Escalón", "Carlos Martínez", "**** 4242")) && texts.any { it.contains("Pizza") }
+        }
     }
 
     @Test
@@ -232,9 +232,9 @@ class AfterOrderJobsTest {
         StandIn.waitUntil(what = "the take-out detail") { activity.viewModel.getTakeOutNameObservableField().get() == "Luis Pérez" }
         repeat(3) { StandIn.server.advance(id) }
         StandIn.waitUntil(what = "ready for pick-up") { activity.viewModel.orderDispatchedStatus.get() }
-        idle()
-        val texts = StandIn.visibleTexts(activity)
-        assertTrue(texts.toString(), texts.containsAll(listOf("Pizzería Volcán", "Luis Pérez", "70001111", "**** 4242", "Pizza Pepperoni")))
+        StandIn.waitUntil(what = "the branch, person, card and products") {
+            StandIn.visibleTexts(activity).containsAll(listOf("Pizzería Volcán", "Luis Pérez", "70001111", "**** 4242", "Pizza Pepperoni"))
+        }
         assertTrue(activity.viewModel.orderAcceptedStatus.get() && activity.viewModel.orderPreparationStatus.get())
         StandIn.server.advance(id)
         StandIn.waitUntil(what = "delivered") { activity.viewModel.orderCompletedStatus.get() }

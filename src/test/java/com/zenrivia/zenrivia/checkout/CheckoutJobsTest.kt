@@ -165,10 +165,10 @@ class CheckoutJobsTest {
     fun job25_reviewShowsProductsChargesTotalsPaymentBillAndStoreStatus() {
         fillCart("S1", "A1", "P104", "P105")
         openCheckout()
-        StandIn.waitUntil(what = "the totals") { vm.subTotal == 2.5 }
+        StandIn.waitUntil(what = "the products and charges on screen") {
+            vm.subTotal == 2.5 && texts().containsAll(listOf("Horchata", "Gaseosa", "Envío", "Cargo por servicio", 2.5.toCurrency()))
+        }
         val shown = texts()
-        assertTrue(shown.toString(), shown.containsAll(listOf("Horchata", "Gaseosa", "Envío", "Cargo por servicio")))
-        assertTrue(shown.toString(), 2.5.toCurrency() in shown)
         // credits (5.00) cover the products, so the charges are what is paid
         assertEquals(vm.totalChargers, vm.totalOrderObservableField.get()!!.toDouble(), 0.001)
         assertTrue(vm.isOpenObserver.get() && vm.acceptProgrammedObserver.get() && vm.acceptTakeOut.get())
@@ -334,8 +334,9 @@ class CheckoutJobsTest {
         payWith(1)
         click(fragment.binding.luPaymentMethod)
         shadowOf(activity).receiveResult(started(PaymentMethodActivity::class.java), Activity.RESULT_OK, Intent())
-        StandIn.waitUntil(what = "the card") { vm.paymentMethodCardVisibility.get() }
-        assertTrue(texts().toString(), "Tarjeta" in texts() && texts().any { it.startsWith("****") && it.endsWith("4242") })
+        StandIn.waitUntil(what = "the card") {
+            vm.paymentMethodCardVisibility.get() && "Tarjeta" in texts() && texts().any { it.startsWith("****") && it.endsWith("4242") }
+        }
     }
 
     @Test
@@ -357,16 +358,18 @@ class CheckoutJobsTest {
         idle()
         val result = shadowOf(bills.get())
         shadowOf(activity).receiveResult(open, result.resultCode, result.resultIntent)
-        StandIn.waitUntil(what = "the invoice") { vm.billContainerVisibility.get() }
         val picked = runBlocking(Dispatchers.IO) { koin.get<GetDefaultBillUseCase>()() }!!
-        assertTrue(texts().toString(), (if (picked.nrc != null) "Crédito fiscal" else "Consumidor final") in texts())
+        StandIn.waitUntil(what = "the invoice") {
+            vm.billContainerVisibility.get() && (if (picked.nrc != null) "Crédito fiscal" else "Consumidor final") in texts()
+        }
         // the layout has no views for the bill's name and NIT; the screen's fields hold them
         assertEquals(picked.name, vm.billNameObservableField.get())
         assertEquals(picked.nit, vm.billNitObservableField.get())
 
         click(fragment.binding.clBill)
-        StandIn.waitUntil(what = "the cleared invoice") { !vm.billContainerVisibility.get() && runBlocking(Dispatchers.IO) { koin.get<GetDefaultBillUseCase>()() } == null }
-        assertTrue("Tipo de factura" in texts())
+        StandIn.waitUntil(what = "the cleared invoice") {
+            !vm.billContainerVisibility.get() && "Tipo de factura" in texts() && runBlocking(Dispatchers.IO) { koin.get<GetDefaultBillUseCase>()() } == null
+        }
         assertNull(vm.billIdSelected)
     }
 
@@ -423,8 +426,7 @@ class CheckoutJobsTest {
         StandIn.server.setClock(Clock.fixed(ZonedDateTime.now(ZoneId.of("America/El_Salvador")).withHour(3).toInstant(), ZoneId.of("UTC")))
         try {
             fillCart("S7", "A6", "P702")
-            openCheckout { vm.showBoxInfo.get() }
-            assertTrue(fragment.binding.lyBoxInfo.isShown)
+            openCheckout { vm.showBoxInfo.get() && fragment.binding.lyBoxInfo.isShown }
         } finally {
             StandIn.server.setClock(Clock.systemUTC())
         }

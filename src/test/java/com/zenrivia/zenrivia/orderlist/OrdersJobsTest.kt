@@ -141,11 +141,11 @@ class OrdersJobsTest {
         val rv = ordersTab<ProgrammedOrderListFragment>(1).binding.rvProgrammedOrder
         val detail = open<ProgrammedDetailActivity>(tap(rv, allPages(rv).indexOfFirst { it?.id == id }))
         StandIn.waitUntil(what = "the scheduled order") { detail.supportFragmentManager.findFragmentByTag(ProductsInOrderFragment.TAG)?.view != null }
-        idle()
-        val texts = StandIn.visibleTexts(detail)
+        StandIn.waitUntil(what = "the slot, products and charges") {
+            val texts = StandIn.visibleTexts(detail)
+            texts.containsAll(listOf(slot.hours.first(), "Gaseosa")) && texts.any { it.startsWith("Envío") }
+        }
         assertEquals(slot.day, detail.viewModel.dateAtObservableField.get())
-        assertTrue(texts.toString(), texts.containsAll(listOf(slot.hours.first(), "Gaseosa")))
-        assertTrue(texts.toString(), texts.any { it.startsWith("Envío") })
     }
 
     @Test
@@ -164,10 +164,10 @@ class OrdersJobsTest {
         val rv = ordersTab<HistoricalOrderListFragment>(2).binding.rvProgrammedOrder
         val detail = open<HistoricalOrderDetailActivity>(tap(rv, allPages(rv).indexOfFirst { it?.id == id }))
         StandIn.waitUntil(what = "the past order") { detail.viewModel.billContainerVisibility.get() }
-        idle()
-        val texts = StandIn.visibleTexts(detail)
-        assertTrue(texts.toString(), texts.containsAll(listOf("Ana López", "123456-7", "NIT: 06142005901011", "Consumidor final",
-            "Tarjeta •••• 4242", "Pizza Margarita", "Horchata", "$10.60")))
+        StandIn.waitUntil(what = "the invoice, card, products and total") {
+            StandIn.visibleTexts(detail).containsAll(listOf("Ana López", "123456-7", "NIT: 06142005901011", "Consumidor final",
+                "Tarjeta •••• 4242", "Pizza Margarita", "Horchata", "$10.60"))
+        }
     }
 
     @Test

@@ -112,8 +112,7 @@ class PaymentJobsTest {
         activity.findViewById<View>(R.id.bt_save_card).performClick()
         StandIn.waitUntil(what = "preview") { dialog(activity)?.view != null }
         dialog(activity)!!.requireView().findViewById<View>(R.id.btn_accept).performClick()
-        StandIn.waitUntil(what = "card list") { top(activity) is CardListFragment && rows(activity) == 1 }
-        assertTrue(StandIn.visibleTexts(activity).any { it.contains("1111") })
+        StandIn.waitUntil(what = "card list") { top(activity) is CardListFragment && rows(activity) == 1 && StandIn.visibleTexts(activity).any { it.contains("1111") } }
         assertEquals(CardOptionStyle.CARD_OPTION_STYLE_TWO.value, cards().single().design)
     }
 

@@ -84,8 +84,7 @@ class ProfileJobsTest {
     @Test
     fun profileShowsNameAddressCreditsAndRewardsIsComingSoon() {
         val home = openProfile()
-        val texts = StandIn.visibleTexts(home)
-        assertTrue(texts.toString(), texts.containsAll(listOf("Casa", "USD $5.00")))
+        StandIn.waitUntil(what = "the address and the credits") { StandIn.visibleTexts(home).containsAll(listOf("Casa", "USD $5.00")) }
         home.findViewById<View>(R.id.cl_rewards).performClick()
         StandIn.waitUntil(what = "the coming-soon snackbar") { "Próximamente" in StandIn.visibleTexts(home) }
     }

@@ -139,8 +139,9 @@ class SearchJobsTest {
         val app = ApplicationProvider.getApplicationContext<android.content.Context>()
         val screen = launch<SearchActivity>(Intent(app, SearchActivity::class.java).putExtra("SEARCH_TYPE", 2).putExtra("SEARCH_ID", "1"))
         screen.findViewById<EditText>(R.id.tie_search).setText("xyzzy")
-        StandIn.waitUntil(what = "the empty result") { !screen.viewModel.progressBarVisible.get() }
-        assertTrue(StandIn.visibleTexts(screen).contains("No encontramos resultados para tu búsqueda"))
+        StandIn.waitUntil(what = "the empty result") {
+            !screen.viewModel.progressBarVisible.get() && StandIn.visibleTexts(screen).contains("No encontramos resultados para tu búsqueda")
+        }
 
         val found = search(screen, "hamburguesa")
         rows(screen).first { texts(it) == found.single() }.performClick()

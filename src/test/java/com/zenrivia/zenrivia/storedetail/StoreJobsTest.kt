@@ -97,7 +97,7 @@ class StoreJobsTest {
         while (true) {
             StandIn.waitUntil(what = "the ${cls.simpleName} screen") { shadowOf(activity).peekNextStartedActivity() != null }
             val intent = shadowOf(activity).nextStartedActivity
-            if (intent.component!!.className == cls.name) return intent
+            if (intent.component?.className == cls.name) return intent
         }
     }
 
@@ -135,9 +135,10 @@ class StoreJobsTest {
 
         val store = openStore(volcan)
         StandIn.waitUntil(what = "the see-order bar") { store.viewModel.seeOrderButtonVisibility.get() }
-        layOut(store)
-        val texts = StandIn.visibleTexts(store)
-        assertTrue(texts.toString(), texts.containsAll(listOf("Pizzería Volcán", "4.7", "25-35 min", "Pizzas", "Bebidas", "Pizza Margarita", "1", "$1.50")))
+        StandIn.waitUntil(what = "the store's header, menu and cart bar") {
+            layOut(store)
+            StandIn.visibleTexts(store).containsAll(listOf("Pizzería Volcán", "4.7", "25-35 min", "Pizzas", "Bebidas", "Pizza Margarita", "1", "$1.50"))
+        }
 
         // the group icons: tapping "Bebidas" selects it and scrolls the menu to its header
         val icons = store.findViewById<RecyclerView>(R.id.rv_group_icons)
@@ -176,7 +177,10 @@ class StoreJobsTest {
         signedInWithProfile()
         val product = openProduct(openStore(volcan), "Pizza Margarita")
         val vm = product.viewModel
-        assertTrue(StandIn.visibleTexts(product).containsAll(listOf("Tamaño", "Mediana", "Grande", "Extra queso", "Champiñones")))
+        StandIn.waitUntil(what = "the product's options") {
+            layOut(product)
+            StandIn.visibleTexts(product).containsAll(listOf("Tamaño", "Mediana", "Grande", "Extra queso", "Champiñones"))
+        }
         assertEquals("6.99", vm.calculatedPriceObservableField.get())
 
         add(product)   // no size chosen yet

@@ -137,8 +137,9 @@ class HomeJobsTest {
         assertEquals("Entregar en Casa", home.findViewById<TextView>(R.id.tv_header_address).text.toString())
         val profileDao = GlobalContext.get().koin.get<ProfileDao>()
         assertEquals("Ana López", runBlocking(Dispatchers.IO) { profileDao.getCurrentProfile() }?.fullName)
-        assertTrue(StandIn.visibleTexts(home).containsAll(listOf("Pizza", "Café", "Todos")))
-        StandIn.waitUntil(what = "the home stores") { ids(storesList(home), R.id.ll_todo).isNotEmpty() }
+        StandIn.waitUntil(what = "the subcategories and the home stores") {
+            StandIn.visibleTexts(home).containsAll(listOf("Pizza", "Café", "Todos")) && ids(storesList(home), R.id.ll_todo).isNotEmpty()
+        }
 
         signUp("Luis Pérez")
         val next = launch(Intent(home, HomeActivity::class.java))
@@ -351,9 +352,13 @@ class HomeJobsTest {
 
     private fun clickChip(home: HomeActivity, name: String) {
         val chips = rv(storesList(home).requireView(), R.id.rv_subcategories)
-        val chip = (0 until chips.childCount).map { chips.getChildAt(it) }
-            .first { it.findViewById<TextView>(R.id.tv_sub_category_name).text == name }
-        chip.performClick()
+        var chip: View? = null
+        StandIn.waitUntil(what = "the $name chip") {
+            chip = (0 until chips.childCount).map { chips.getChildAt(it) }
+                .firstOrNull { it.findViewById<TextView>(R.id.tv_sub_category_name).text == name }
+            chip != null
+        }
+        chip!!.performClick()
         StandIn.waitUntil(what = "the subcategory list") { tab(home) is StoresListFragment }
     }
 
