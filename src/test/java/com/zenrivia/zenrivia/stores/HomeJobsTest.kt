@@ -14,10 +14,10 @@ import com.zenrivia.core.data.db.dao.ProfileDao
 import com.zenrivia.core.data.remote.util.Status
 import com.zenrivia.core.interactors.usecase.order.AddProductToOrderUserCase
 import com.zenrivia.core.interactors.usecase.order.CreateOrderByStoreUseCase
+import com.zenrivia.core.interactors.usecase.order.GetOrderByStoreIdUseCase
 import com.zenrivia.core.interactors.usecase.signup.SignUpUseCase
 import com.zenrivia.core.interactors.usecase.signup.ValidatePhoneNumberSignUpUseCase
 import com.zenrivia.core.model.argument.StoreArgument
-import com.zenrivia.core.model.order.OrderDetailModel
 import com.zenrivia.core.model.order.OrderProducts
 import com.zenrivia.core.model.signup.SignUpRequest
 import com.zenrivia.core.model.validatecode.ValidationCodeRequest
@@ -243,15 +243,17 @@ class HomeJobsTest {
         home.findViewById<View>(R.id.iv_shopping_cart).performClick()
         assertEquals(ProductListOrderActivity::class.java.name, started(home).component!!.className)
 
+        // the store's cart, with a product added to it, as the product screen leaves it
         runBlocking(Dispatchers.IO) {
             val koin = GlobalContext.get().koin
             koin.get<CreateOrderByStoreUseCase>()("S1", "Pizzería Volcán", "A1")
-            koin.get<AddProductToOrderUserCase>()(OrderDetailModel(storeId = "S1", storeName = "Pizzería Volcán", businessId = "A1",
-                products = mutableListOf(OrderProducts("P101", name = "Pizza", price = 8.0))))
+            val order = koin.get<GetOrderByStoreIdUseCase>()("S1")!!
+            order.products.add(OrderProducts("P101", name = "Pizza", price = 8.0))
+            koin.get<AddProductToOrderUserCase>()(order)
         }
         val again = launch(Intent(home, HomeActivity::class.java))
         val commerce = tab(again) as CommerceFragment
-        StandIn.waitUntil(what = "the active cart") { commerce.viewModel.shoppingCartActive.get() }
+        StandIn.waitUntil(what = "the active cart") { commerce.viewModel.hasProductsAdded && commerce.viewModel.shoppingCartActive.get() }
         again.findViewById<View>(R.id.iv_shopping_cart_active).performClick()
         val order = started(again)
         assertEquals(OrderActivity::class.java.name, order.component!!.className)
