@@ -80,9 +80,8 @@ class OrdersJobsTest {
 
     private fun row(rv: RecyclerView, position: Int): View {
         rv.scrollToPosition(position)
-        idle()
-        return rv.findViewHolderForAdapterPosition(position)?.itemView
-            ?: error("no row $position: ${rv.width}x${rv.height} attached=${rv.isAttachedToWindow} shown=${rv.isShown} items=${rv.adapter?.itemCount} children=${rv.childCount} lm=${rv.layoutManager}")
+        StandIn.waitUntil(what = "row $position") { rv.findViewHolderForAdapterPosition(position) != null }
+        return rv.findViewHolderForAdapterPosition(position)!!.itemView
     }
 
     /** Taps a row and returns the screen it starts. */
