@@ -102,6 +102,16 @@ object StandIn {
         }
     }
 
+    /** The next screen of class [cls] that [from] starts; the starts before it (a permission request, another screen) are passed over. */
+    fun started(from: Activity, cls: Class<*>): Intent {
+        var next: Intent? = null
+        waitUntil(what = cls.simpleName) {
+            next = shadowOf(from).nextStartedActivity
+            next?.component?.className == cls.name
+        }
+        return next!!
+    }
+
     /** Launches [intent]'s screen and returns it once it is up. */
     fun <A : Activity> launch(intent: Intent): A {
         var activity: A? = null

@@ -149,15 +149,7 @@ class CheckoutJobsTest {
         return row!!
     }
 
-    /** The next screen started from [from], past the permission requests. */
-    private fun started(cls: Class<*>, from: Activity = activity): Intent {
-        var next: Intent? = null
-        StandIn.waitUntil(what = cls.simpleName) {
-            next = shadowOf(from).nextStartedActivity
-            next?.component?.className == cls.name
-        }
-        return next!!
-    }
+    private fun started(cls: Class<*>, from: Activity = activity) = StandIn.started(from, cls)
 
     private fun payWith(method: Int) = runBlocking(Dispatchers.IO) { koin.get<SavePaymentMethodUseCase>()(method) }
 

@@ -75,12 +75,9 @@ class SearchJobsTest {
         val home = launch<HomeActivity>(Intent(ApplicationProvider.getApplicationContext(), HomeActivity::class.java))
         StandIn.waitUntil(what = "the commerce search field") { home.findViewById<View>(R.id.tie_search) != null }
         home.findViewById<View>(R.id.tie_search).performClick()
-        var opened: Intent? = null
-        // the location permission request may come first; it is no screen
-        StandIn.waitUntil(what = "the search screen") { opened = shadowOf(home).nextStartedActivity; opened?.component != null }
-        assertEquals(SearchActivity::class.java.name, opened!!.component!!.className)
-        assertEquals(0, opened!!.getIntExtra("SEARCH_TYPE", -1))
-        val screen = launch<SearchActivity>(opened!!)
+        val opened = StandIn.started(home, SearchActivity::class.java)
+        assertEquals(0, opened.getIntExtra("SEARCH_TYPE", -1))
+        val screen = launch<SearchActivity>(opened)
 
         val found = search(screen, "pupusa")
         assertTrue(found.toString(), "Pupusa revuelta producto" in found && found.any { it.endsWith("tienda") })

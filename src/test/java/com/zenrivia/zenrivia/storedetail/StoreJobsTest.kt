@@ -92,15 +92,6 @@ class StoreJobsTest {
         return row.findViewById<android.widget.CompoundButton>(R.id.rb_item_select).isChecked
     }
 
-    /** The next screen of class [cls] that the app started (others, e.g. Home after a root finish, are skipped). */
-    private fun next(activity: Activity, cls: Class<*>): Intent {
-        while (true) {
-            StandIn.waitUntil(what = "the ${cls.simpleName} screen") { shadowOf(activity).peekNextStartedActivity() != null }
-            val intent = shadowOf(activity).nextStartedActivity
-            if (intent.component?.className == cls.name) return intent
-        }
-    }
-
     private fun openStore(argument: StoreArgument): StoreActivity {
         val store = launch<StoreActivity>(Intent(app, StoreActivity::class.java).putExtra("STORE_ARGUMENT", argument))
         StandIn.waitUntil(what = "the menu") { store.viewModel.storeGroupList.isNotEmpty() }
@@ -111,7 +102,7 @@ class StoreJobsTest {
     private fun openProduct(store: StoreActivity, product: String): ProductActivity {
         clickText(store, product)
         // a store entered with another store's cart also opens the address screen (createOrderEvent)
-        val screen = launch<ProductActivity>(next(store, ProductActivity::class.java))
+        val screen = launch<ProductActivity>(StandIn.started(store, ProductActivity::class.java))
         StandIn.waitUntil(what = "the product and its store's cart") {
             screen.viewModel.titleObservableField.get() == product && screen.viewModel.currentOrder.storeId == screen.viewModel.storeId
         }
@@ -150,7 +141,7 @@ class StoreJobsTest {
         assertEquals("Bebidas", store.viewModel.storeGroupList[bebidas.positionHeader].name)
 
         store.findViewById<View>(R.id.utb_see_order).performClick()
-        val order = next(store, OrderActivity::class.java)
+        val order = StandIn.started(store, OrderActivity::class.java)
         assertEquals("S1", order.getParcelableExtra<StoreArgument>("STORE_ARGUMENT")!!.storeId)
     }
 
@@ -168,7 +159,7 @@ class StoreJobsTest {
         val store = openStore(volcan)
         StandIn.waitUntil(what = "the no-address dialog") { ShadowDialog.getLatestDialog()?.isShowing == true }
         (ShadowDialog.getLatestDialog() as AlertDialog).getButton(DialogInterface.BUTTON_POSITIVE).performClick()
-        val address = next(store, AddressActivity::class.java)
+        val address = StandIn.started(store, AddressActivity::class.java)
         assertTrue(address.getBooleanExtra("CHECK_CARD", false))
     }
 
