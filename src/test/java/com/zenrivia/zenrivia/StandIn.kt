@@ -64,9 +64,11 @@ object StandIn {
 
     /**
      * Signs the seeded user in through the app's own use cases (the code screen's two calls), so the
-     * token is stored as the app stores it. Jobs that start signed in begin here.
+     * token is stored as the app stores it. Jobs that start signed in begin here, with the seeded
+     * credits that an earlier test's orders may have spent.
      */
     fun signIn(country: String = "503", phone: String = "70000000") = runBlocking(Dispatchers.IO) {
+        server.restoreCredits()
         val koin = GlobalContext.get().koin
         val key = koin.get<ValidatePhoneNumberSignInUseCase>()(ValidationCodeRequest(country, phone))
         check(key.status == Status.SUCCESS) { "verification code: ${key.message}" }

@@ -333,7 +333,7 @@ class CheckoutJobsTest {
 
     @Test
     fun job34_invoiceProfilePickedInBillActivityShowsAndUnpickingClearsIt() {
-        runBlocking(Dispatchers.IO) { koin.get<CreateBillUseCase>()(BillRequest(name = "Ana López", nit = "0614-200590-101-1", default = "0")) }
+        runBlocking(Dispatchers.IO) { koin.get<CreateBillUseCase>()(BillRequest(name = "Tienda Ana", nit = "0614-200590-101-1", default = "0")) }
         fillCart("S1", "A1", "P104", "P105")
         openCheckout()
         click(fragment.binding.clBill)
@@ -344,7 +344,10 @@ class CheckoutJobsTest {
         val rv = bills.get().findViewById<RecyclerView>(R.id.rv_bill_list)
         StandIn.waitUntil(what = "the bill list") { (rv.adapter?.itemCount ?: 0) > 0 }
         rv.measure(0, 0); rv.layout(0, 0, 1080, 2000)
-        (rv.findViewHolderForAdapterPosition(0)!!.itemView as android.view.ViewGroup).getChildAt(0).performClick()
+        // the profile without NRC, among those other tests added
+        val row = (0 until rv.adapter!!.itemCount).map { rv.findViewHolderForAdapterPosition(it)!!.itemView as android.view.ViewGroup }
+            .first { it.findViewById<TextView>(R.id.tv_store_name).text == "Tienda Ana" }
+        row.getChildAt(0).performClick()
         StandIn.waitUntil(what = "the default bill") { runBlocking(Dispatchers.IO) { koin.get<GetDefaultBillUseCase>()() } != null }
         bills.get().onBackPressed()
         idle()
@@ -352,8 +355,9 @@ class CheckoutJobsTest {
         shadowOf(activity).receiveResult(open, result.resultCode, result.resultIntent)
         val picked = runBlocking(Dispatchers.IO) { koin.get<GetDefaultBillUseCase>()() }!!
         StandIn.waitUntil(what = "the invoice") {
-            vm.billContainerVisibility.get() && (if (picked.nrc != null) "Crédito fiscal" else "Consumidor final") in texts()
+            vm.billContainerVisibility.get() && "Consumidor final" in texts()
         }
+        assertNull(picked.nrc)
         // the layout has no views for the bill's name and NIT; the screen's fields hold them
         assertEquals(picked.name, vm.billNameObservableField.get())
         assertEquals(picked.nit, vm.billNitObservableField.get())
@@ -372,6 +376,15 @@ class CheckoutJobsTest {
         openCheckout()
         StandIn.waitUntil(what = "cash") { vm.paymentMethodSelectedObserver.get() }
         fragment.binding.edExchange.setText("20")
+        // the charges come twice, before and after the cart's products load: the total (the charges, as the credits
+        // cover the products) is read once it holds still
+        var last: String? = null
+        StandIn.waitUntil(what = "a settled total") {
+            idle()
+            vm.totalOrderObservableField.get().let { it == last && it?.toDouble() == vm.totalChargers }
+                .also { last = vm.totalOrderObservableField.get() }
+        }
+        val total = last!!.toDouble()
         click(fragment.requireView().findViewById(R.id.utb_process_order))
         shown<ConfirmOrderDialogFragment>().viewModel.onAcceptClick()
         val confirmation = started(ConfirmationActivity::class.java)
@@ -380,7 +393,7 @@ class CheckoutJobsTest {
         assertTrue(cart().isEmpty())
 
         val placed = runBlocking(Dispatchers.IO) { koin.get<FetchOrderDetailUseCase>()(confirmation.getStringExtra("ORDER_ID")!!) }
-        assertTrue(placed.message, placed.data != null)
+        assertEquals("the server takes the credits as checkout does, to the cent", total, placed.data!!.total.toDouble(), 0.0051)
         assertEquals(StandIn.server.orderStatus(confirmation.getStringExtra("ORDER_ID")!!), "created")
     }
 
@@ -388,9 +401,19 @@ class CheckoutJobsTest {
     fun job36_farFromTheDefaultAddressTheGpsAlertOffersAddresses() {
         val app = ApplicationProvider.getApplicationContext<Application>()
         shadowOf(app).grantPermissions(Manifest.permission.ACCESS_FINE_LOCATION, Manifest.permission.ACCESS_COARSE_LOCATION)
-        val here = Location(LocationManager.GPS_PROVIDER).apply { latitude = 13.80; longitude = -89.30; time = System.currentTimeMillis() }
-        shadowOf(app.getSystemService(Context.LOCATION_SERVICE) as LocationManager).setLastKnownLocation(LocationManager.GPS_PROVIDER, here)
+        val locations = shadowOf(app.getSystemService(Context.LOCATION_SERVICE) as LocationManager)
+        fun deviceAt(latitude: Double) = locations.setLastKnownLocation(LocationManager.GPS_PROVIDER,
+            Location(LocationManager.GPS_PROVIDER).apply { this.latitude = latitude; longitude = -89.2470; time = System.currentTimeMillis() })
         fillCart("S1", "A1", "P104", "P105")
+        // The default address, Casa, stands at 13.7000, -89.2470: 500 m north of it asks nothing.
+        deviceAt(13.7045)
+        openCheckout { vm.selectLat == 13.7 && vm.totalChargers > 0 }
+        idle()
+        assertFalse(alertShown())
+        controller.pause().stop().destroy()
+
+        // 12 km north of it
+        deviceAt(13.8080)
         openCheckout()
         StandIn.waitUntil(what = "the GPS alert") { alertShown() }
         assertEquals(app.getString(R.string.gps_kilometer_limit_description), alertMessage())

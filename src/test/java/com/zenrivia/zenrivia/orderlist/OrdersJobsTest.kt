@@ -163,9 +163,10 @@ class OrdersJobsTest {
         val rv = ordersTab<HistoricalOrderListFragment>(2).binding.rvProgrammedOrder
         val detail = open<HistoricalOrderDetailActivity>(tap(rv, allPages(rv).indexOfFirst { it?.id == id }))
         StandIn.waitUntil(what = "the past order") { detail.viewModel.billContainerVisibility.get() }
+        // $8.49 of products and $2.11 of charges, less the account's $5.00 of credits
         StandIn.waitUntil(what = "the invoice, card, products and total") {
             StandIn.visibleTexts(detail).containsAll(listOf("Ana López", "123456-7", "NIT: 06142005901011", "Consumidor final",
-                "Tarjeta •••• 4242", "Pizza Margarita", "Horchata", "$10.60"))
+                "Tarjeta •••• 4242", "Pizza Margarita", "Horchata", "$5.60"))
         }
     }
 

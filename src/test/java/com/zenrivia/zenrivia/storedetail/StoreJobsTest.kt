@@ -30,6 +30,7 @@ import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.runBlocking
 import org.junit.After
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
 import org.junit.Before
 import org.junit.Test
@@ -170,8 +171,10 @@ class StoreJobsTest {
         val vm = product.viewModel
         StandIn.waitUntil(what = "the product's options") {
             layOut(product)
-            StandIn.visibleTexts(product).containsAll(listOf("Tamaño", "Mediana", "Grande", "Extra queso", "Champiñones"))
+            StandIn.visibleTexts(product).containsAll(listOf("Tamaño", "Mediana", "Grande", "Extra queso", "Champiñones", "(Max 2)", "+$ 1.00", "+$ 0.50"))
         }
+        // sizes are options, without extras or their maximum
+        assertFalse("(Max 0)" in StandIn.visibleTexts(product))
         assertEquals("6.99", vm.calculatedPriceObservableField.get())
 
         add(product)   // no size chosen yet

@@ -143,11 +143,11 @@ class AddressActivity : BaseActivity() {
         fusedLocationClient.lastLocation.addOnSuccessListener { location: Location? ->
             location?.let {
                 val locationUser = Location("")
-                locationUser.latitude = location.longitude
-                locationUser.longitude = location.latitude
+                locationUser.latitude = location.latitude
+                locationUser.longitude = location.longitude
                 val selectedLocation = Location("")
-                selectedLocation.latitude = viewModel.selectedLong
-                selectedLocation.longitude = viewModel.selectLat
+                selectedLocation.latitude = viewModel.selectLat
+                selectedLocation.longitude = viewModel.selectedLong
                 // distanceTo returns metres, so dividing by 1000 gives kilometres; for example
                 // 2500 m becomes 2.5 and triggers the alert.
                 val distance = locationUser.distanceTo(selectedLocation)/1000

@@ -15,12 +15,12 @@ internal class StoreOrderFragmentInitGPS1(
     override fun onSuccess(location: Location?) {
         if (location != null) {
             val location1 = Location("")
-            location1.latitude = location.longitude
-            location1.longitude = location.latitude
+            location1.latitude = location.latitude
+            location1.longitude = location.longitude
 
             val location2 = Location("")
-            location2.latitude = fragment.viewModel.selectedLong
-            location2.longitude = fragment.viewModel.selectLat
+            location2.latitude = fragment.viewModel.selectLat
+            location2.longitude = fragment.viewModel.selectedLong
 
             // distanceTo returns metres, so dividing by 1000 gives kilometres; 1500 m becomes 1.5
             // and shows the dialog.

@@ -17,11 +17,11 @@ internal class StoresListFragmentInitGpsListener (val fragment: StoresListFragme
     override fun onSuccess(currentLocation: Location?) {
         if (currentLocation != null) {
             val locationA = Location("")
-            locationA.latitude = currentLocation.longitude
-            locationA.longitude = currentLocation.latitude
+            locationA.latitude = currentLocation.latitude
+            locationA.longitude = currentLocation.longitude
             val locationB = Location("")
-            locationB.latitude = fragment.viewModel.selectedLong
-            locationB.longitude = fragment.viewModel.selectLat
+            locationB.latitude = fragment.viewModel.selectLat
+            locationB.longitude = fragment.viewModel.selectedLong
             // distanceTo returns metres, so dividing by 1000 gives kilometres. For example, 2500 m
             // becomes 2.5, which passes the check below.
             val distance = locationA.distanceTo(locationB) / 1000
