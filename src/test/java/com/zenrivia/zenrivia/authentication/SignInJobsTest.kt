@@ -6,6 +6,7 @@ import android.view.View
 import android.widget.CheckBox
 import android.widget.EditText
 import android.widget.Spinner
+import android.widget.TextView
 import androidx.databinding.Observable
 import androidx.test.core.app.ActivityScenario
 import com.google.android.material.textfield.TextInputLayout
@@ -62,6 +63,12 @@ class SignInJobsTest {
         return (0 until adapter.count).map { (adapter.getItem(it) as CountriesCode).code }
     }
 
+    /** The chosen dialing code is drawn beside the flag, with a width of its own. */
+    private fun waitForCodeShown(a: Activity, code: String) = StandIn.waitUntil(what = "the code $code beside the flag") {
+        a.findViewById<Spinner>(R.id.sp_phone_code).selectedView?.findViewById<TextView>(R.id.tv_code_number)
+            ?.let { it.text == code && it.width > 0 && it.isShown } == true
+    }
+
     private fun fragmentTag(a: AuthenticationActivity) =
         a.supportFragmentManager.findFragmentById(R.id.fl_container)?.tag
 
@@ -92,6 +99,10 @@ class SignInJobsTest {
         val auth = signInScreen()
         assertEquals(listOf("503", "502", "504"), spinnerCodes(auth))
         assertEquals("503", (auth.findViewById<Spinner>(R.id.sp_phone_code).selectedItem as CountriesCode).code)
+        waitForCodeShown(auth, "503")
+        auth.findViewById<Spinner>(R.id.sp_phone_code).setSelection(1)
+        waitForCodeShown(auth, "502")
+        auth.findViewById<Spinner>(R.id.sp_phone_code).setSelection(0)
         askCode(auth, "70000000")
         assertNotNull(StandIn.server.lastCode("70000000"))
         StandIn.waitUntil(what = "the phone on the code screen") { StandIn.visibleTexts(auth).any { it.contains("7000 0000") } }
@@ -150,6 +161,7 @@ class SignInJobsTest {
         auth.click(R.id.li_without_account)
         StandIn.waitUntil(what = "sign-up") { fragmentTag(auth) == AuthenticationActivity.SIGN_UP_TAG }
         StandIn.waitUntil(what = "the countries") { spinnerCodes(auth).isNotEmpty() }
+        waitForCodeShown(auth, "503")
         val phone = newPhone()
         auth.type(R.id.tie_user_name, "Ana López")
         auth.type(R.id.tie_user_email, "ana@example.com")

@@ -117,6 +117,17 @@ class CheckoutJobsTest {
 
     private fun texts() = StandIn.visibleTexts(activity)
 
+    /** The charges come twice, before and after the cart's products load: the total shown once it holds still. */
+    private fun settledTotal(): Double {
+        var last: String? = null
+        StandIn.waitUntil(what = "a settled total") {
+            idle()
+            val now = vm.totalOrderObservableField.get()
+            (now != null && now == last).also { last = now }
+        }
+        return last!!.toDouble()
+    }
+
     private fun click(view: View) {
         view.performClick()
         idle()
@@ -162,7 +173,8 @@ class CheckoutJobsTest {
         }
         val shown = texts()
         // credits (5.00) cover the products, so the charges are what is paid
-        assertEquals(vm.totalChargers, vm.totalOrderObservableField.get()!!.toDouble(), 0.001)
+        val total = settledTotal()
+        assertEquals(vm.totalChargers, total, 0.001)
         assertTrue(vm.isOpenObserver.get() && vm.acceptProgrammedObserver.get() && vm.acceptTakeOut.get())
         assertEquals(DeliveryType.NormalDelivery, vm.deliverySelected.get())
         assertTrue(shown.toString(), "Elige un método de pago" in shown && "Tipo de factura" in shown)
@@ -376,15 +388,7 @@ class CheckoutJobsTest {
         openCheckout()
         StandIn.waitUntil(what = "cash") { vm.paymentMethodSelectedObserver.get() }
         fragment.binding.edExchange.setText("20")
-        // the charges come twice, before and after the cart's products load: the total (the charges, as the credits
-        // cover the products) is read once it holds still
-        var last: String? = null
-        StandIn.waitUntil(what = "a settled total") {
-            idle()
-            vm.totalOrderObservableField.get().let { it == last && it?.toDouble() == vm.totalChargers }
-                .also { last = vm.totalOrderObservableField.get() }
-        }
-        val total = last!!.toDouble()
+        val total = settledTotal()
         click(fragment.requireView().findViewById(R.id.utb_process_order))
         shown<ConfirmOrderDialogFragment>().viewModel.onAcceptClick()
         val confirmation = started(ConfirmationActivity::class.java)
