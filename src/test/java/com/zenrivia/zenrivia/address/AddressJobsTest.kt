@@ -114,6 +114,7 @@ class AddressJobsTest {
         click(activity.findViewById(R.id.tv_next))
         val stepTwo = stepTwo()
         waitFor("the states") { stepTwo.viewModel.statesList.isNotEmpty() }
+        assertEquals(listOf("San Salvador", "La Libertad", "Santa Ana"), stepTwo.viewModel.statesList.map { it.name })
         fill("Oficina", "Paseo General Escalón 3500", "3500", "Frente al parque")
         click(activity.findViewById(R.id.bt_address_detail_submit))
         answer("¿Quieres guardar esta dirección?")

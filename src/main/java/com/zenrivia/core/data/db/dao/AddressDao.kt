@@ -15,9 +15,9 @@ interface AddressDao {
     fun insertStates(stateModel: StateModel)
 
     /**
-     * Stops after the first row, so the list holds at most one state.
+     * Every stored state is read, so the list holds all cached states.
      */
-    @Query("select * from StateModel limit 1")
+    @Query("select * from StateModel")
     fun getStatesList (): List<StateModel>
 
     /**

@@ -200,8 +200,8 @@ public final class AddressDao_Impl implements AddressDao {
 
   @Override
   public List<StateModel> getStatesList() {
-    // The limit stops after the first row, so the list holds at most one state.
-    final String _sql = "select * from StateModel limit 1";
+    // Every stored state is read, so the list holds all cached states.
+    final String _sql = "select * from StateModel";
     final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sql, 0);
     __db.assertNotSuspendingTransaction();
     final Cursor _cursor = DBUtil.query(__db, _statement, false, null);
