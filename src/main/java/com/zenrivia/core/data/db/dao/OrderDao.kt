@@ -40,7 +40,7 @@ interface OrderDao {
      * newProducts replaces the whole order_list column, so it must be the JSON form that
      * toOrderProducts reads.
      */
-    @Query("BEGIN UPDATE OrderDetailModel SET order_list = :newProducts WHERE uuid = :orderId COMMIT")
+    @Query("UPDATE OrderDetailModel SET order_list = :newProducts WHERE uuid = :orderId")
     fun deleteProductFromOrder(orderId: String, newProducts: String): Int
 
 }
