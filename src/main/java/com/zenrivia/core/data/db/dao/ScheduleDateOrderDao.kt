@@ -15,11 +15,11 @@ interface ScheduleDateOrderDao {
     /**
      * Uses = rather than LIKE, so storeId must match exactly.
      */
-    @Query("BEGIN UPDATE ScheduleDateOrderModel SET time = :date WHERE id_store = :storeId COMMIT")
+    @Query("UPDATE ScheduleDateOrderModel SET time = :date WHERE id_store = :storeId")
     fun updateScheduleOrderByDate(storeId: String, date: Long)
 
     @Query("select * from ScheduleDateOrderModel where id_store like :storeId limit 1")
-    fun getScheduleDateOrder(storeId: String)
+    fun getScheduleDateOrder(storeId: String): ScheduleDateOrderModel?
 
     /**
      * Every row whose id_store matches the LIKE pattern is removed; the count is returned.
