@@ -44,13 +44,12 @@ class AddressRepositoryImpl(
             }
             return dao.getAddressList()
         } catch (e: HttpException) {
-            // An HTTP error falls back to the last cached list, but a missing host returns an
-            // empty list without reading the cache.
+            // An HTTP error or a missing host falls back to the last cached list.
             return dao.getAddressList()
         } catch (e: KotlinNullPointerException) {
             return arrayListOf()
         } catch (e: UnknownHostException) {
-            return arrayListOf()
+            return dao.getAddressList()
         }
     }
 
