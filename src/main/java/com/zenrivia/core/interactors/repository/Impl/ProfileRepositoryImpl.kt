@@ -25,8 +25,7 @@ class ProfileRepositoryImpl(val zenriViaApi: ZenriViaApi, val profileDao: Profil
             profileDao.clearProfile()
             return ProfileModel("")
         }catch (_: UnknownHostException){
-            profileDao.clearProfile()
-            return ProfileModel("")
+            return profileDao.getCurrentProfile()
         }catch (_: HttpException){
             return profileDao.getCurrentProfile()
         }
