@@ -51,8 +51,9 @@ class ValidationCodeRepositoryImpl(val zenriViaApi: ZenriViaApi): ValidationCode
             if(data is ArrayList<*>){
                 Response.error(message = "Error, intente nuevamente")
             }else{
-                // The payload is untyped; its string form is parsed into the model
-                val result=Gson().fromJson(data.toString(), ValidateCodeModel::class.java)
+                // The payload is untyped; it is converted to a JSON tree and parsed into the model
+                val gson=Gson()
+                val result=gson.fromJson(gson.toJsonTree(data), ValidateCodeModel::class.java)
                 com.zenrivia.core.data.remote.util.Response.success(result)
             }
         } catch (e: KotlinNullPointerException) {
