@@ -302,6 +302,8 @@ public class ActivityHomeBindingImpl extends ActivityHomeBinding implements com.
         boolean mainViewModelHelperVisibile = false;
         com.zenrivia.zenrivia.presentation.home.util.HomeNavigation mainViewModelSelectedNavigationObservableFieldGetValue = null;
         boolean mainViewModelSelectedNavigationObservableFieldValueNotEquals4 = false;
+        boolean mainViewModelSelectedNavigationObservableFieldValueNotEquals2 = false;
+        boolean mainViewModelSelectedNavigationObservableFieldValueEquals2 = false;
         boolean mainViewModelSelectedNavigationObservableFieldValueEquals3 = false;
         boolean mainViewModelSelectedNavigationObservableFieldValueEquals6 = false;
         boolean mainViewModelSelectedNavigationObservableFieldValueEquals5 = false;
@@ -343,6 +345,10 @@ public class ActivityHomeBindingImpl extends ActivityHomeBinding implements com.
                     }
 
 
+                    // read (mainViewModel.selectedNavigationObservableField.getValue().getValue()) != (2)
+                    mainViewModelSelectedNavigationObservableFieldValueNotEquals2 = (mainViewModelSelectedNavigationObservableFieldValue) != (2);
+                    // read (mainViewModel.selectedNavigationObservableField.getValue().getValue()) == (2)
+                    mainViewModelSelectedNavigationObservableFieldValueEquals2 = (mainViewModelSelectedNavigationObservableFieldValue) == (2);
                     // read (mainViewModel.selectedNavigationObservableField.getValue().getValue()) != (4)
                     mainViewModelSelectedNavigationObservableFieldValueNotEquals4 = (mainViewModelSelectedNavigationObservableFieldValue) != (4);
                     // read (mainViewModel.selectedNavigationObservableField.getValue().getValue()) == (4)
@@ -381,8 +387,8 @@ public class ActivityHomeBindingImpl extends ActivityHomeBinding implements com.
             }
         }
         // Each tab shows a plain icon and label while unselected, and a small icon and selected
-        // label while selected. The values are 6 for bag and store, 3 for order, 5 for search and
-        // 4 for send. Example: value 3 shows ivOrderSmall, tvOrderSelected and mboundView14, and
+        // label while selected. The values are 6 for bag and store, 3 for order, 5 for search, 2 for
+        // send and 4 for user. Example: value 3 shows ivOrderSmall, tvOrderSelected and mboundView14, and
         // hides ivOrder and tvOrder.
         if ((dirtyFlags & 0x19L) != 0) {
             com.zenrivia.zenrivia.presentation.util.BindingAdapter.visible(this.ivBag, mainViewModelSelectedNavigationObservableFieldValueNotEquals6);
@@ -391,24 +397,23 @@ public class ActivityHomeBindingImpl extends ActivityHomeBinding implements com.
             com.zenrivia.zenrivia.presentation.util.BindingAdapter.visible(this.ivOrderSmall, mainViewModelSelectedNavigationObservableFieldValueEquals3);
             com.zenrivia.zenrivia.presentation.util.BindingAdapter.visible(this.ivSearch, mainViewModelSelectedNavigationObservableFieldValueNotEquals5);
             com.zenrivia.zenrivia.presentation.util.BindingAdapter.visible(this.ivSearchSmall, mainViewModelSelectedNavigationObservableFieldValueEquals5);
-            com.zenrivia.zenrivia.presentation.util.BindingAdapter.visible(this.ivSend, mainViewModelSelectedNavigationObservableFieldValueNotEquals4);
-            com.zenrivia.zenrivia.presentation.util.BindingAdapter.visible(this.ivSendSmall, mainViewModelSelectedNavigationObservableFieldValueEquals4);
-            // The user icon and label switch on value 4, together with the send views above.
+            com.zenrivia.zenrivia.presentation.util.BindingAdapter.visible(this.ivSend, mainViewModelSelectedNavigationObservableFieldValueNotEquals2);
+            com.zenrivia.zenrivia.presentation.util.BindingAdapter.visible(this.ivSendSmall, mainViewModelSelectedNavigationObservableFieldValueEquals2);
             com.zenrivia.zenrivia.presentation.util.BindingAdapter.visible(this.ivUser, mainViewModelSelectedNavigationObservableFieldValueNotEquals4);
             com.zenrivia.zenrivia.presentation.util.BindingAdapter.visible(this.ivUserSmall, mainViewModelSelectedNavigationObservableFieldValueEquals4);
             // Each of these views follows a single value: mboundView14 follows 3, mboundView2
-            // follows 6, mboundView20 and mboundView26 follow 4, and mboundView8 follows 5.
+            // follows 6, mboundView20 follows 2, mboundView26 follows 4, and mboundView8 follows 5.
             com.zenrivia.zenrivia.presentation.util.BindingAdapter.visible(this.mboundView14, mainViewModelSelectedNavigationObservableFieldValueEquals3);
             com.zenrivia.zenrivia.presentation.util.BindingAdapter.visible(this.mboundView2, mainViewModelSelectedNavigationObservableFieldValueEquals6);
-            com.zenrivia.zenrivia.presentation.util.BindingAdapter.visible(this.mboundView20, mainViewModelSelectedNavigationObservableFieldValueEquals4);
+            com.zenrivia.zenrivia.presentation.util.BindingAdapter.visible(this.mboundView20, mainViewModelSelectedNavigationObservableFieldValueEquals2);
             com.zenrivia.zenrivia.presentation.util.BindingAdapter.visible(this.mboundView26, mainViewModelSelectedNavigationObservableFieldValueEquals4);
             com.zenrivia.zenrivia.presentation.util.BindingAdapter.visible(this.mboundView8, mainViewModelSelectedNavigationObservableFieldValueEquals5);
             com.zenrivia.zenrivia.presentation.util.BindingAdapter.visible(this.tvOrder, mainViewModelSelectedNavigationObservableFieldValueNotEquals3);
             com.zenrivia.zenrivia.presentation.util.BindingAdapter.visible(this.tvOrderSelected, mainViewModelSelectedNavigationObservableFieldValueEquals3);
             com.zenrivia.zenrivia.presentation.util.BindingAdapter.visible(this.tvSearch, mainViewModelSelectedNavigationObservableFieldValueNotEquals5);
             com.zenrivia.zenrivia.presentation.util.BindingAdapter.visible(this.tvSearchSelected, mainViewModelSelectedNavigationObservableFieldValueEquals5);
-            com.zenrivia.zenrivia.presentation.util.BindingAdapter.visible(this.tvSend, mainViewModelSelectedNavigationObservableFieldValueNotEquals4);
-            com.zenrivia.zenrivia.presentation.util.BindingAdapter.visible(this.tvSendSelected, mainViewModelSelectedNavigationObservableFieldValueEquals4);
+            com.zenrivia.zenrivia.presentation.util.BindingAdapter.visible(this.tvSend, mainViewModelSelectedNavigationObservableFieldValueNotEquals2);
+            com.zenrivia.zenrivia.presentation.util.BindingAdapter.visible(this.tvSendSelected, mainViewModelSelectedNavigationObservableFieldValueEquals2);
             com.zenrivia.zenrivia.presentation.util.BindingAdapter.visible(this.tvStore, mainViewModelSelectedNavigationObservableFieldValueNotEquals6);
             com.zenrivia.zenrivia.presentation.util.BindingAdapter.visible(this.tvStoreSelected, mainViewModelSelectedNavigationObservableFieldValueEquals6);
             com.zenrivia.zenrivia.presentation.util.BindingAdapter.visible(this.tvUser, mainViewModelSelectedNavigationObservableFieldValueNotEquals4);
@@ -440,8 +445,8 @@ public class ActivityHomeBindingImpl extends ActivityHomeBinding implements com.
     // callback impls
     public final void _internalCallbackOnClick(int sourceId , android.view.View callbackArg_0) {
         // Source ids map as follows: 1 (mboundView1) calls navigateToCommerce, 2 (mboundView7)
-        // navigateToCategory, 3 (mboundView13) and 4 (mboundView19) navigateToOrder, and 5
-        // (mboundView25) navigateToProfile.
+        // navigateToCategory, 3 (mboundView13) navigateToOrder, 4 (mboundView19) navigateToSend,
+        // and 5 (mboundView25) navigateToProfile.
         switch(sourceId) {
             case 1: {
                 // localize variables for thread safety
@@ -475,7 +480,7 @@ public class ActivityHomeBindingImpl extends ActivityHomeBinding implements com.
                 if (mainViewModelJavaLangObjectNull) {
 
 
-                    mainViewModel.navigateToOrder();
+                    mainViewModel.navigateToSend();
                 }
                 break;
             }

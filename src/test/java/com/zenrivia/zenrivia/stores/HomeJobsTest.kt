@@ -30,6 +30,7 @@ import com.zenrivia.zenrivia.presentation.checkout.OrderActivity
 import com.zenrivia.zenrivia.presentation.checkout.tracking.TrackActivity
 import com.zenrivia.zenrivia.presentation.checkout.tracking.detail.OrderDetailFragment
 import com.zenrivia.zenrivia.presentation.checkout.tracking.map.TrackingMapFragment
+import com.zenrivia.zenrivia.presentation.dummy.DummyFragment
 import com.zenrivia.zenrivia.presentation.home.HomeActivity
 import com.zenrivia.zenrivia.presentation.orderlist.container.OrdersContainerFragment
 import com.zenrivia.zenrivia.presentation.profile.home.ProfileFragment
@@ -83,6 +84,10 @@ class HomeJobsTest {
             home.findViewById<View>(button).performClick()
             StandIn.waitUntil(what = tab.simpleName) { tab.isInstance(tab(home)) }
         }
+        // the send tab has no id of its own: it is the box around its label
+        (home.findViewById<View>(R.id.tv_send).parent as View).performClick()
+        StandIn.waitUntil(what = "the send tab") { tab(home) is DummyFragment && home.findViewById<View>(R.id.tv_send_selected).isShown }
+        assertFalse(home.findViewById<View>(R.id.tv_user_selected).isShown)
         listOf(Intent().putExtra("ToOrder", true) to OrdersContainerFragment::class.java,
             Intent().putExtra(HomeActivity.ARG_NAVIGATE_TO_ORDERS, false) to OrdersContainerFragment::class.java,
             Intent().putExtra(HomeActivity.NAVIGATE_TO_PROFILE_KEY, true) to ProfileFragment::class.java).forEach { (extras, tab) ->
