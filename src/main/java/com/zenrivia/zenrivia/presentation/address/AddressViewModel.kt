@@ -200,6 +200,7 @@ class AddressViewModel(
                 )
             )
         }
+        progressBarVisible.set(false)
     }
 
     fun deleteAddress(addressId: String?) {
