@@ -25,8 +25,8 @@ class ItemAddressViewModel(
     val deletableObservableField = ObservableBoolean(false)
 
     init {
-        // Set unconditionally, so every row shows as deletable.
-        deletableObservableField.set(true)
+        // Rows are deletable only while more than the minimum number of addresses exist.
+        deletableObservableField.set(collectionSize > MIN_VALUES)
     }
 
     /**
