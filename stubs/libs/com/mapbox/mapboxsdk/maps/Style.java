@@ -81,6 +81,13 @@ public class Style {
         return sources.get(id);
     }
 
+    /** The source with that id as the caller's type, or null when there is none. */
+    @SuppressWarnings("unchecked")
+    @Nullable
+    public <T extends Source> T getSourceAs(@NonNull String id) {
+        return (T) getSource(id);
+    }
+
     // Layers
 
     public void addLayer(@NonNull Layer layer) {

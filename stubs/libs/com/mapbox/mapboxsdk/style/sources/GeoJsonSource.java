@@ -12,7 +12,7 @@ import com.mapbox.geojson.Geometry;
 public class GeoJsonSource extends Source {
 
     @Nullable
-    private final GeoJson geoJson;
+    private GeoJson geoJson;
 
     public GeoJsonSource(@NonNull String id) {
         super(id);
@@ -26,6 +26,11 @@ public class GeoJsonSource extends Source {
 
     public GeoJsonSource(@NonNull String id, @Nullable Geometry geometry) {
         super(id);
+        this.geoJson = geometry;
+    }
+
+    /** Replaces the source's data with the geometry. */
+    public void setGeoJson(@Nullable Geometry geometry) {
         this.geoJson = geometry;
     }
 }

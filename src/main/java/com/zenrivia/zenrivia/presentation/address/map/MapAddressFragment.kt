@@ -130,7 +130,7 @@ class MapAddressFragment : BaseFragment<FragmentMapAddressBinding>(R.layout.frag
             if (lastLocation != null) {
                 setCameraPosition(LatLng(lastLocation))
             } else {
-                setCameraPosition(LatLng(DEFAULT_LAT, DEFAULT_LONG))
+                setCameraPosition(LatLng(DEFAULT_LAT, DEFAULT_LONG), reportLocation = false)
             }
         }
     }
@@ -273,6 +273,15 @@ class MapAddressFragment : BaseFragment<FragmentMapAddressBinding>(R.layout.frag
         super.onStop()
     }
 
+    override fun onDestroyView() {
+        mapView?.onDestroy()
+        mapView = null
+        mapBoxMap = null
+        symbol = null
+        isMapReady = false
+        super.onDestroyView()
+    }
+
     override fun onDestroy() {
         mapView?.onDestroy()
         super.onDestroy()
@@ -403,6 +412,11 @@ class MapAddressFragment : BaseFragment<FragmentMapAddressBinding>(R.layout.frag
                         // The geometry is turned back into JSON so Mapbox can parse it as a
                         // Polygon; the feature's geometry must be polygon-shaped.
                         val json = Gson().toJson(it.features[index].geometry)
+                        val existing = style.getSourceAs<GeoJsonSource>("FENCES-LAYER-$index")
+                        if (existing != null) {
+                            existing.setGeoJson(Polygon.fromJson(json))
+                            continue
+                        }
                         // Source and layer ids depend only on the feature's position. The third
                         // feature gets source "FENCES-LAYER-2" and layer "layer-2".
                         style.addSource(GeoJsonSource("FENCES-LAYER-$index", Polygon.fromJson(json)))
