@@ -13,7 +13,7 @@ import com.zenrivia.zenrivia.presentation.base.BaseDialogFragment
 
 import org.koin.androidx.viewmodel.ext.android.viewModel
 
-class FragmentCoverageDialog private constructor(): BaseDialogFragment<FragmentCoverageDialogBinding>(
+class FragmentCoverageDialog : BaseDialogFragment<FragmentCoverageDialogBinding>(
     R.layout.fragment_coverage_dialog,
     // data binding variable id of the view model
     20){
@@ -21,8 +21,8 @@ class FragmentCoverageDialog private constructor(): BaseDialogFragment<FragmentC
     companion object{
         const val TAG = "coverage_dialog"
         /**
-         * The constructor is private, so this is the only way to build the dialog and set
-         * cancelFunction.
+         * Builds the dialog and sets cancelFunction; a dialog recreated by the system
+         * uses a no-op cancelFunction.
          */
         fun create(cancelFunction: () -> Unit = {}): FragmentCoverageDialog {
             val dialog = FragmentCoverageDialog()
@@ -31,7 +31,7 @@ class FragmentCoverageDialog private constructor(): BaseDialogFragment<FragmentC
         }
     }
 
-    lateinit var cancelFunction: () -> Unit
+    var cancelFunction: () -> Unit = {}
 
     override val viewModel: CoverageDialogViewModel by viewModel()
 
