@@ -77,7 +77,7 @@ class AddressSteepTwoFragment :
         // leaves the shared fields filled but sends nothing.
         if (!sharedViewModel.initUpdateFlow) {
             MaterialAlertDialogBuilder(requireActivity(), R.style.ThemeOverlay_MaterialAlertDialog).apply {
-                setTitle(R.string.address_create_submit_sub_title)
+                setTitle(R.string.address_create_submit_title)
                 setMessage(R.string.address_create_submit_sub_title)
                 setPositiveButton(R.string.address_create_submit_yes) { _, _ ->
                     lifecycleScope.launch(Dispatchers.Main) {
