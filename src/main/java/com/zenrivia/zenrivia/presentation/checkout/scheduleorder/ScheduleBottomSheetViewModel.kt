@@ -69,8 +69,9 @@ class ScheduleBottomSheetViewModel(
 
     fun getScheduleDateList(scheduleList: List<ScheduleAvailability>?): List<String> {
         scheduleAvailabilityList = scheduleList
-        // A day that fails to parse with yyyy-MM-dd adds no entry. A null list adds nothing and
-        // keeps the earlier entries.
+        dateList.clear()
+        // A day that fails to parse with yyyy-MM-dd adds no entry. A null list leaves the list
+        // empty.
         scheduleList?.forEach { scheduleAvailability ->
             val dateApi = DateUtil
                 .getDateByString(scheduleAvailability.day.orEmpty(), SimpleDateFormat("yyyy-MM-dd", Locale.getDefault()))
@@ -118,7 +119,7 @@ class ScheduleBottomSheetViewModel(
     private fun buildOrderAvailabilityRequest(storeId: String) {
         val todayDate = DateUtil.getDateApiFormat(Calendar.getInstance())
         // Uses the position from the last getScheduleHourList call, which is 0 if none was made.
-        val day = scheduleAvailabilityList?.get(dateSelectedPosition)?.day.orEmpty()
+        val day = scheduleAvailabilityList?.getOrNull(dateSelectedPosition)?.day.orEmpty()
         // Sends today's date in API format together with the chosen day and hour. hourSelected
         // stays empty until the caller sets it.
         orderAvailabilityRequest = OrderAvailabilityRequest(todayDate, storeId, day, hourSelected)
