@@ -318,6 +318,15 @@ class CheckoutJobsTest {
         click(fragment.binding.luCouponsApplied.ivEndIconTrash)
         StandIn.waitUntil(what = "the coupon removed") { !vm.couponApplied.get() }
         StandIn.waitUntil(what = "the totals restored") { vm.totalOrderObservableField.get() == before }
+
+        // a coupon applied after a removal reaches the totals too
+        StandIn.waitUntil(what = "the coupon screen closed") { activity.supportFragmentManager.fragments.none { it is CouponFragment } }
+        click(fragment.binding.luCouponsEmpty)
+        val again = shown<CouponFragment>(activity.supportFragmentManager)
+        again.viewModel.couponTextObservableField.set("BIENVENIDA")
+        again.viewModel.onSearchCoupon()
+        shown<CouponSuccessDialogFragment>(again.childFragmentManager).viewModel.onDismissClick()
+        StandIn.waitUntil(what = "the coupon in the totals again") { vm.couponApplied.get() }
     }
 
     @Test

@@ -818,6 +818,7 @@ class StoreOrderFragment :
 
                     // Replaces the LiveData holding the removed coupon with an empty one.
                     shareViewModel.couponData = MutableLiveData()
+                    shareViewModel.couponData.observe(viewLifecycleOwner, couponDataObserver())
 
                     fetProfile()
                     viewModel.getTotalToPrint()
