@@ -93,6 +93,7 @@ class TakeOutActivity : BaseActivity() {
         }
         socketClient?.run {
             on(Socket.EVENT_CONNECT, onConnect)
+            on(Socket.EVENT_DISCONNECT, onDisconnect)
             on(Socket.EVENT_MESSAGE, onTracking)
             on("tracking", onTracking)
             connect()
@@ -114,8 +115,12 @@ class TakeOutActivity : BaseActivity() {
         }
     }
 
+    private val onDisconnect = Emitter.Listener {
+        runOnUiThread { isConnected = false }
+    }
+
     /**
-     * Joins the order's room once; the refresh makes the server push the current status.
+     * Joins the order's room once per connection; the refresh makes the server push the current status.
      */
     private val onConnect = Emitter.Listener {
         runOnUiThread {
@@ -193,6 +198,12 @@ class TakeOutActivity : BaseActivity() {
     }
 
     override fun onDestroy() {
+        socketClient?.run {
+            off(Socket.EVENT_CONNECT, onConnect)
+            off(Socket.EVENT_DISCONNECT, onDisconnect)
+            off(Socket.EVENT_MESSAGE, onTracking)
+            off("tracking", onTracking)
+        }
         socketClient?.disconnect()
         super.onDestroy()
     }
