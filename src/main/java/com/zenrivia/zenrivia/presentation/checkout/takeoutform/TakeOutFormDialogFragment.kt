@@ -265,8 +265,8 @@ class TakeOutFormDialogFragment(
             binding.apply {
                 etPersonName.setText(profileModel?.fullName)
                 etPersonName.isEnabled = false
-                etPersonPhone.setText(profileModel?.phoneNumber.toString())
-                etPersonPhone.isEnabled = false
+                etPersonPhone.setText(profileModel?.phoneNumber?.toString())
+                etPersonPhone.isEnabled = profileModel?.phoneNumber?.toString().isNullOrEmpty()
                 etPersonEmail.setText(profileModel?.email)
                 etPersonEmail.isEnabled = false
                 // The document field stays editable only when the earlier form had no document.
