@@ -7,6 +7,7 @@ import com.github.nkzawa.emitter.Emitter
 import com.github.nkzawa.socketio.client.IO
 import com.github.nkzawa.socketio.client.Socket
 import com.google.gson.Gson
+import com.google.gson.JsonSyntaxException
 import com.zenrivia.core.model.order.tracking.TrackingModel
 import com.zenrivia.core.util.Event
 import com.zenrivia.zenrivia.R
@@ -95,8 +96,8 @@ class TrackActivity : BaseActivity() {
      */
     private val onTracking = Emitter.Listener { args ->
         runOnUiThread {
-            val obj = args[0] as JSONObject
             try {
+                val obj = args[0] as JSONObject
                 val mTrackingObj = Gson().fromJson(obj.toString(), TrackingModel::class.java)
                 // Coordinates are wrapped in Event so each point is consumed once; the detail
                 // stream gets the plain model so a new observer sees the latest one.
@@ -104,16 +105,20 @@ class TrackActivity : BaseActivity() {
                 viewModel.detailEventObservable.postValue(mTrackingObj)
             } catch (e: JSONException) {
                 return@runOnUiThread
+            } catch (e: JsonSyntaxException) {
+                return@runOnUiThread
+            } catch (e: ClassCastException) {
+                return@runOnUiThread
             }
         }
     }
 
     private val onConnect = Emitter.Listener {
         runOnUiThread {
-            // Later connect events, as after a reconnect, skip this block, so the room join, map
-            // fragment and refresh happen once per activity instance.
+            // Every connect event joins the room; later ones, as after a reconnect, skip this block,
+            // so the map fragment and refresh happen once per activity instance.
+            socketClient?.emit("room", viewModel.orderId)
             if (!isConnected) {
-                socketClient?.emit("room", viewModel.orderId)
                 isConnected = true
 
                 addOrReplaceFragment(
@@ -159,7 +164,7 @@ class TrackActivity : BaseActivity() {
         if (intent.hasExtra(BACK_TO_HOME_KEY)) {
             if (intent.getBooleanExtra(BACK_TO_HOME_KEY, false)) {
                 goToHomeScreen()
-            }
+            } else super.onBackPressed()
         } else {
             // As task root, back opens home instead of leaving the app.
             if (isTaskRoot) {
@@ -180,6 +185,11 @@ class TrackActivity : BaseActivity() {
 
     override fun onDestroy() {
         // Disconnect before teardown so no further socket events reach this activity.
+        socketClient?.run {
+            off(Socket.EVENT_CONNECT, onConnect)
+            off(Socket.EVENT_MESSAGE, onTracking)
+            off("tracking", onTracking)
+        }
         socketClient?.disconnect()
         super.onDestroy()
     }
