@@ -6,6 +6,8 @@ import android.os.Bundle
 import android.view.View
 import android.view.ViewGroup
 import androidx.databinding.Observable
+import androidx.lifecycle.Lifecycle
+import androidx.lifecycle.LifecycleEventObserver
 import androidx.lifecycle.Observer
 import androidx.lifecycle.lifecycleScope
 import com.zenrivia.core.data.remote.util.Response
@@ -67,8 +69,12 @@ class OrderDetailFragment :
         helper.viewModel = viewModel
         val show = { helper.root.visibility = if (viewModel.helperVisibility.get()) View.VISIBLE else View.GONE }
         show()
-        viewModel.helperVisibility.addOnPropertyChangedCallback(object : Observable.OnPropertyChangedCallback() {
+        val callback = object : Observable.OnPropertyChangedCallback() {
             override fun onPropertyChanged(sender: Observable?, propertyId: Int) = show()
+        }
+        viewModel.helperVisibility.addOnPropertyChangedCallback(callback)
+        viewLifecycleOwner.lifecycle.addObserver(LifecycleEventObserver { _, event ->
+            if (event == Lifecycle.Event.ON_DESTROY) viewModel.helperVisibility.removeOnPropertyChangedCallback(callback)
         })
     }
 
