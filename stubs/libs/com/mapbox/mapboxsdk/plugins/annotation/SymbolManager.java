@@ -74,6 +74,15 @@ public class SymbolManager {
         return annotations;
     }
 
+    /** Lets go of the map: its touches, symbols and drag listeners. */
+    public void onDestroy() {
+        mapView.setOnTouchListener(null);
+        annotations.clear();
+        dragListeners.clear();
+        touched = null;
+        dragging = false;
+    }
+
     public void addDragListener(@NonNull OnSymbolDragListener listener) {
         dragListeners.add(listener);
     }

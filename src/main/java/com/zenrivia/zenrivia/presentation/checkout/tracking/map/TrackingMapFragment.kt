@@ -244,6 +244,20 @@ class TrackingMapFragment :
         super.onStop()
     }
 
+    override fun onDestroyView() {
+        if (isMapReady) {
+            symbolManager.onDestroy()
+        }
+        isMapReady = false
+        symbolOrigin = null
+        symbolDestination = null
+        symbolDriver = null
+        mapView?.onDestroy()
+        mapView = null
+        mapBoxMap = null
+        super.onDestroyView()
+    }
+
     override fun onDestroy() {
         mapView?.onDestroy()
         super.onDestroy()
