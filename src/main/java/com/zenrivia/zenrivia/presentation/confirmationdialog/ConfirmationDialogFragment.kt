@@ -17,12 +17,12 @@ class ConfirmationDialogFragment private constructor() :
     override val viewModel by viewModel<ConfirmationDialogViewModel>()
 
     /**
-     * Must be assigned before an accept event arrives; the no-argument create() leaves both
-     * callbacks unassigned.
+     * Must be assigned before an accept event arrives; the no-argument create() leaves it
+     * unassigned.
      */
     lateinit var confirmationFunction: () -> Unit
 
-    lateinit var cancelFunction: () -> Unit
+    var cancelFunction: () -> Unit = {}
 
     private var imageDrawableDialog: Int = 0
 
@@ -37,8 +37,10 @@ class ConfirmationDialogFragment private constructor() :
     }
 
     private fun setUpUI() {
-        // messageDialog must hold a string resource id, since getString resolves it.
-        viewModel.messageDialog.set(getString(messageDialog))
+        // A non-zero messageDialog must hold a string resource id, since getString resolves it.
+        if (messageDialog != EMPTY_VALUE) {
+            viewModel.messageDialog.set(getString(messageDialog))
+        }
         // The drawable is loaded only for dialogs built with the image overload.
         if (!onlyMessageVisibility) {
             viewModel.imageDialog.set(ContextCompat.getDrawable(requireContext(), imageDrawableDialog))
