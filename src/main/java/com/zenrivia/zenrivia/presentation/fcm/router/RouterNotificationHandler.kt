@@ -75,12 +75,12 @@ object RouterNotificationHandler {
     }
 
     /**
-     * Request code 0 and FLAG_ONE_SHOT: this PendingIntent can be sent only once.
+     * Time-based request code and FLAG_ONE_SHOT: this PendingIntent can be sent only once.
      */
     private fun getSpecialPendingIntent(context: Context, intent: Intent): PendingIntent =
         PendingIntent.getActivity(
             context,
-            0,
+            System.currentTimeMillis().toInt(),
             intent,
             PendingIntent.FLAG_ONE_SHOT
         )
@@ -111,9 +111,9 @@ object RouterNotificationHandler {
                 addNextIntent(pairIntent.first)
                 addNextIntent(pairIntent.second)
                 addNextIntent(productIntent)
-                // Request code 0 with FLAG_UPDATE_CURRENT means a matching earlier PendingIntent
-                // takes this notification's extras.
-                getPendingIntent(0, PendingIntent.FLAG_UPDATE_CURRENT)
+                // A time-based request code keeps each notification's PendingIntent and its
+                // extras separate from earlier ones.
+                getPendingIntent(System.currentTimeMillis().toInt(), PendingIntent.FLAG_UPDATE_CURRENT)
             }
     }
 
@@ -134,7 +134,7 @@ object RouterNotificationHandler {
             .run {
                 addNextIntent(homeIntent)
                 addNextIntent(takeOutIntent)
-                getPendingIntent(0, PendingIntent.FLAG_UPDATE_CURRENT)
+                getPendingIntent(System.currentTimeMillis().toInt(), PendingIntent.FLAG_UPDATE_CURRENT)
             }
     }
 
