@@ -83,11 +83,13 @@ class ActiveOrderListFragment : BaseFragment<FragmentActiveOrderListBinding>(R.l
         object : Observer<Event<List<OrderItemModel>>> {
             override fun onChanged(event: Event<List<OrderItemModel>>) {
                 event.getContentIfNotHandled()?.let {
-                    // An empty list keeps the adapter's previous rows and only raises the empty
-                    // flag, which nothing here clears.
+                    // An empty list clears the adapter's rows and raises the empty flag; a
+                    // non-empty list lowers it.
                     if (it.isNotEmpty()) {
                         activeOrderAdapter.setData(it.sortedByDescending { item -> item.createdAt })
+                        viewModel.emptyListVisibility.set(false)
                     } else {
+                        activeOrderAdapter.setData(it)
                         viewModel.emptyListVisibility.set(true)
                     }
                 }
