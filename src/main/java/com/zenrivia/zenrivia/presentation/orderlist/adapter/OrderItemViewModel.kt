@@ -36,7 +36,7 @@ class OrderItemViewModel(
         storeTitle.set(item?.storeName)
         orderDescription.set(item?.description)
         orderAddress.set(item?.address?.name)
-        orderPrice.set(item?.total?.toCurrency().toString())
+        orderPrice.set(item?.total?.toCurrency() ?: "\$0.00")
         orderId.set(
             when (orderType) {
                 OrderType.ACTIVE_ORDER -> {
