@@ -18,7 +18,9 @@ import com.zenrivia.zenrivia.presentation.paymentmethod.util.CardType
 import com.zenrivia.zenrivia.presentation.util.DateUtil
 import com.zenrivia.zenrivia.presentation.util.ZenriViaResourceManager
 
+import java.text.SimpleDateFormat
 import java.util.Calendar
+import java.util.Locale
 
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
@@ -87,7 +89,11 @@ class HistoricalOrderDetailViewModel(
         if (!orderResumeModel?.dateAt.isNullOrBlank()) {
             hourAtObservableField.set(orderResumeModel?.hourAt)
             dateAtObservableField.set(
-                DateUtil.parseDateFromApiFormat(orderResumeModel?.dateAt ?: "").toString()
+                // The day is read from the leading yyyy-MM-dd, which a bare day and the full API
+                // format both start with.
+                DateUtil.parseShortDateFromApiFormat(
+                    DateUtil.getDateByString(orderResumeModel?.dateAt ?: "", SimpleDateFormat("yyyy-MM-dd", Locale.getDefault()))
+                )
             )
         } else {
             orderItemModel.createdAt?.let { createdAt ->
