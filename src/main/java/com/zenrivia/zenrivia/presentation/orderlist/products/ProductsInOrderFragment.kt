@@ -83,7 +83,7 @@ class ProductsInOrderFragment :
         }
 
         //Check if there are extra charges to show in the order
-        arguments?.getParcelableArrayList<ShipmentModel>(PRODUCT_DETAIL_SHIPMENT)?.let {
+        arguments?.getParcelableArrayList<ShipmentModel>(PRODUCT_DETAIL_SHIPMENT)?.let { ArrayList(it) }?.let {
             // Services, the coupon row and the whole extra-charges list are shown only when a
             // shipment list was passed; a null shipment list hides them all.
             val list = arguments?.getParcelableArrayList<ShipmentModel>(PRODUCT_DETAIL_SERVICES) ?: arrayListOf()
