@@ -47,12 +47,18 @@ class OrderChargesDeliveryAdapter(
 
         val binding = DataBindingUtil.bind<ItemChargesDeliveryBinding>(itemView)
 
+        private val defaultChargeColors = binding?.tvDeliveryCharge?.textColors
+        private val defaultChargeInfoColors = binding?.tvDeliveryChargeInfo?.textColors
+
         fun bind(shipmentModel: ShipmentModel?) {
             // A fresh view model on every bind, so a recycled row never keeps the previous row's
             // name or price.
             binding?.itemChargesDeliveryViewModel = ItemChargesDeliveryViewModel()
             binding?.itemChargesDeliveryViewModel?.nameConceptObservableField?.set(shipmentModel?.concept)
             binding?.itemChargesDeliveryViewModel?.priceConceptObservableField?.set(shipmentModel?.fee)
+
+            defaultChargeColors?.let { binding?.tvDeliveryCharge?.setTextColor(it) }
+            defaultChargeInfoColors?.let { binding?.tvDeliveryChargeInfo?.setTextColor(it) }
 
             // Negative charges (discounts) are highlighted in coral
             if (shipmentModel?.fee?.toSafeDouble() ?: 0.0 < 0) {
