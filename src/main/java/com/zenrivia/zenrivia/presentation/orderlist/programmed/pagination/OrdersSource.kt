@@ -50,17 +50,14 @@ class OrdersSource constructor(
 			withContext(Dispatchers.IO) {
 				orders = fetchOrders(listType, params.key)
 			}
-			orders?.let {
-				it.pagination?.lastPage?.let { lastPage ->
-					val isLastPage = params.key >= lastPage
-					val orderModelList = getOrderModelList(orders?.data)
-					callback.onResult(
-						orderModelList,
-						if (isLastPage) null else
-							it.pagination?.currentPage?.plus(1)
-					)
-				}
-			}
+			val lastPage = orders?.pagination?.lastPage
+			val isLastPage = lastPage == null || params.key >= lastPage
+			val orderModelList = getOrderModelList(orders?.data)
+			callback.onResult(
+				orderModelList,
+				if (isLastPage) null else
+					orders?.pagination?.currentPage?.plus(1)
+			)
 		}
 	}
 
