@@ -26,6 +26,8 @@ class CardDialogFragment : BaseDialogFragment<FragmentCardDialogBinding>(
         lateinit var createCard: CreateCard
         lateinit var createCardViewModel: CreateCardViewModel
 
+        private fun hasData() = ::createCard.isInitialized && ::createCardViewModel.isInitialized
+
         fun newInstance(data: CreateCard, model: CreateCardViewModel): CardDialogFragment {
             createCard = data
             createCardViewModel = model
@@ -35,6 +37,10 @@ class CardDialogFragment : BaseDialogFragment<FragmentCardDialogBinding>(
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
+        if (!hasData()) {
+            dismiss()
+            return
+        }
         viewModelInstance.event.observe(viewLifecycleOwner, onEventObserver())
         initView()
     }
