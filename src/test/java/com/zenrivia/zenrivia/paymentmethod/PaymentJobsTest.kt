@@ -148,6 +148,12 @@ class PaymentJobsTest {
         acceptAlert()
         StandIn.waitUntil(what = "one card left") { rows(activity) == 1 }
         assertEquals(1, cards().size)
+        // the last card, listed again, cannot be deleted
+        val again = open()
+        StandIn.waitUntil(what = "card menu again") { again.findViewById<View>(R.id.iv_card_list).isShown }
+        again.findViewById<View>(R.id.iv_card_list).performClick()
+        StandIn.waitUntil(what = "card list again") { top(again) is CardListFragment && rows(again) == 1 }
+        assertFalse(list(again).getChildAt(0).findViewById<View>(R.id.iv_delete).isShown)
     }
 
     @Test

@@ -25,7 +25,7 @@ class ItemCardViewModel(
      */
     val cardNumberResource =
         ObservableField<Int>(R.string.payment_method_list_card_number_format)
-    val deleteable: ObservableBoolean = ObservableBoolean(true)
+    val deleteable: ObservableBoolean = ObservableBoolean(cardsSize > MIN_CARDS_FOR_USER)
 
     fun onSelected() {
         // Only a non-default card posts SET_DEFAULT_EVENT; tapping the card already marked default
