@@ -91,9 +91,11 @@ class ProductActivity : BaseActivity() {
         }
         viewModel.isEdit.set(true)
         val originalCartId = intent.getLongExtra(ARG_EDIT_PRODUCT_KEY, 0L)
-        // The saved cart entry is loaded off the main thread.
-        lifecycleScope.launch(Dispatchers.IO) {
+        // The saved cart entry is loaded in a coroutine, and firstValidation runs once it is
+        // applied.
+        lifecycleScope.launch(Dispatchers.Main) {
             viewModel.getCurrentProductFromOrder(originalCartId)
+            viewModel.firstValidation()
         }
     }
 
@@ -305,8 +307,11 @@ class ProductActivity : BaseActivity() {
                             // This runs after the product list and the original data are prepared,
                             // so the saved cart entry is applied on top of them. firstValidation
                             // then runs on the combined state.
-                            checkEditProductDetail()
-                            viewModel.firstValidation()
+                            if (intent.hasExtra(ARG_EDIT_PRODUCT_KEY)) {
+                                checkEditProductDetail()
+                            } else {
+                                viewModel.firstValidation()
+                            }
                         }
                     }
                     Status.ERROR -> {

@@ -527,12 +527,12 @@ class ProductViewModel(
     }
 
     /**
-     * Unlike the other loaders, this one does not switch to Dispatchers.IO. On a match,
-     * currentProduct and selectablesList become the stored order's own objects, so later edits
-     * change them directly.
+     * Only the stored order is read on Dispatchers.IO; the fields are set on the caller's thread.
+     * On a match, currentProduct and selectablesList become the stored order's own objects, so
+     * later edits change them directly.
      */
     suspend fun getCurrentProductFromOrder(orderItemId : Long) {
-        val currentSelectedOrder = getOrderByStoreId.invoke(storeId)
+        val currentSelectedOrder = withContext(Dispatchers.IO) { getOrderByStoreId.invoke(storeId) }
         if(currentSelectedOrder != null) {
             currentSelectedOrder.products?.forEach { currentOrderProduct ->
                 if (currentOrderProduct.orderElementId == orderItemId) {
