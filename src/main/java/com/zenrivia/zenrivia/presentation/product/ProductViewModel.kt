@@ -396,6 +396,7 @@ class ProductViewModel(
             currentProduct.productSelectableList?.forEach { productSelectable ->
                 if(productSelectable.selectableId == productDetailListModel.selectableId){
                     if(productDetailListModel.viewType == SelectablesViewTypes.CHECK_TYPE){
+                        productDetailList[index].isSelected = false
                         productSelectable.extras?.forEach { selectableExtra ->
                             if(selectableExtra.id == productDetailListModel.extrasModel?.id){
                                 productDetailList[index].isSelected = true
@@ -459,9 +460,9 @@ class ProductViewModel(
 
         val sumMultiplyQuantity : Double? = productPriceSum?.times(productQuantity)
 
-        // Formats with the default locale, so the decimal separator follows device settings. This
-        // overwrites the text that setData set.
-        calculatedPriceObservableField.set(String.format("%.2f",sumMultiplyQuantity))
+        // Formats with the default locale, so the decimal separator follows device settings. When
+        // a total exists, this overwrites the text that setData set.
+        sumMultiplyQuantity?.let { calculatedPriceObservableField.set(String.format("%.2f", it)) }
         isReady.set(true)
     }
 
