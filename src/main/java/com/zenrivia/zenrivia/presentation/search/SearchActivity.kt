@@ -291,6 +291,7 @@ class SearchActivity : BaseActivity() {
             it.contentIfNotHandled?.let { list ->
                 viewModel.prepareFlexList(list)
                 adapter.setData(viewModel.recyclerList)
+                viewModel.progressBarVisible.set(false)
                 // emptyStateVisible has to be set before validateSearch, which reads it.
                 viewModel.emptyStateVisible.set(list.isEmpty())
                 validateSearch()
