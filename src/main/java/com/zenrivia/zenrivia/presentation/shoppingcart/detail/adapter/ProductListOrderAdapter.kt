@@ -32,10 +32,9 @@ class ProductListOrderAdapter(
 
     // The last position of the list shows the order total
     override fun getItemViewType(position: Int): Int {
-        // The total row takes the position of the list's last element. getItemCount does not add
-        // an extra row, so that element is never bound as a product row. An empty or null list has
-        // no position to match.
-        if (productModelList?.lastIndex == position) {
+        // The total row takes the position after the list's last element. getItemCount adds
+        // an extra row for it when the list is not empty. An empty or null list has no rows.
+        if (productModelList?.size == position) {
             return TOTAL_PRODUCT_LIST_ORDER
         }
 
@@ -71,7 +70,8 @@ class ProductListOrderAdapter(
     }
 
     override fun getItemCount(): Int {
-        return productModelList?.size ?: 0
+        val size = productModelList?.size ?: 0
+        return if (size > 0) size + ONE_ITEM_EXTRA else 0
     }
 
     inner class ProductListOrderViewHolder(itemView: View) : RecyclerView.ViewHolder(itemView) {
