@@ -264,6 +264,7 @@ class StoreDetailViewModel(
                         createOrderByStoreUseCase.invoke(
                             storeId, storeArgument?.storeName, storeArgument?.businessId
                         )
+                        getOrderDetailModel()
                     }
                 } else {
                     productOrderData.postValue(Event(order))
