@@ -118,7 +118,7 @@ class StoreGroupsAdapter(
             StorePromotionsAdapter(itemClickEvent = itemClickEvent)
         var alreadyAddItemDecorator = false
         fun bind(storeGroupList: StoreGroupList) {
-            // With an empty promotions list, nothing on the nested list is changed.
+            // With an empty promotions list, the nested list is cleared.
             if(storeGroupList.promotions.isNotEmpty()) {
                 // Holders are recycled and rebound, so adding the decoration on every bind would
                 // stack it. The flag limits it to one per holder.
@@ -127,6 +127,8 @@ class StoreGroupsAdapter(
                     alreadyAddItemDecorator = true
                 }
                 binding?.rvPromotion?.adapter = promotionAdapter
+                promotionAdapter.updateData(storeGroupList.promotions)
+            } else {
                 promotionAdapter.updateData(storeGroupList.promotions)
             }
         }
