@@ -143,12 +143,11 @@ class CategoryFragment : BaseFragment<FragmentCategoryBinding>(R.layout.fragment
      */
     private fun getShoppingCartObserver() = Observer<Event<List<OrderDetailModel>>> {
         it.contentIfNotHandled?.let { orderList ->
-            orderList.firstOrNull()?.let { order ->
-                val hasProducts = order.products.isNotEmpty()
-                if (hasProducts) this.order = order
-                viewModel.shoppingCartActive.set(hasProducts)
-                viewModel.hasProductsAdded = hasProducts
-            }
+            val order = orderList.firstOrNull()
+            val hasProducts = order?.products?.isNotEmpty() == true
+            this.order = if (hasProducts) order else null
+            viewModel.shoppingCartActive.set(hasProducts)
+            viewModel.hasProductsAdded = hasProducts
         }
     }
 }
