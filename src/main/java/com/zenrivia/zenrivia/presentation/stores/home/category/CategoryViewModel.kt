@@ -79,9 +79,9 @@ open class CategoryViewModel(
                         itemList[p].setListed(true)
                         categoryPairLeft = itemCategory
                     } else if (categoryPairRight == null) {
-                        // Only the left item decides whether the row is shared. A large left item
-                        // keeps the row to itself.
-                        if (categoryPairLeft?.cardCsize != LARGE_SIZE) {
+                        // A large item never shares a row. A large left item keeps the row to
+                        // itself, and a large candidate is left for a later row.
+                        if (categoryPairLeft?.cardCsize != LARGE_SIZE && itemCategory.cardCsize != LARGE_SIZE) {
                             itemList[p].setListed(true)
                             categoryPairRight = itemCategory
                         }
