@@ -200,8 +200,8 @@ class CommerceFragment : BaseFragment<FragmentCommerceBinding>(R.layout.fragment
 
     private fun getShoppingCartObserver(): Observer<Event<List<OrderDetailModel>>> {
         return Observer {
-            // An empty order list changes nothing, so the cart flags and the cached order keep
-            // their earlier values. Only the first order is looked at.
+            // An empty order list clears the cart flags and the cached order. Only the first
+            // order is looked at.
             it.contentIfNotHandled?.let { orderList ->
                 if (orderList.isNotEmpty()) {
                     orderList.first().let { order ->
@@ -214,6 +214,10 @@ class CommerceFragment : BaseFragment<FragmentCommerceBinding>(R.layout.fragment
                             viewModel.hasProductsAdded = false
                         }
                     }
+                } else {
+                    this.order = null
+                    viewModel.shoppingCartActive.set(false)
+                    viewModel.hasProductsAdded = false
                 }
             }
         }
