@@ -469,7 +469,6 @@ class StoresListFragment : BaseFragment<FragmentStoreListBinding>(R.layout.fragm
                     removeFavorite(it.second?.store_id)
                 } else {
                     addFavorite(it.second?.store_id)
-                    sendFBEvent(AnalyticsEventType.ADD_FAVORITE_EVENT.value, it.second?.store_id, it.second?.name)
                 }
                 // All four list sections are rebuilt so that their favorite state is reloaded
                 // after the toggle.
@@ -483,7 +482,7 @@ class StoresListFragment : BaseFragment<FragmentStoreListBinding>(R.layout.fragm
                     builder.setPositiveButton(R.string.address_create_submit_yes) { dialog, _ -> dialog.dismiss() }
                     builder.setCancelable(true)
                     builder.show()
-                } else if ((it.second?.isOpen == false && it.second?.acceptProgrammed == false) || (it.second?.isOpen == true || it.second?.acceptProgrammed == true)) {
+                } else if (it.second?.isOpen == true || it.second?.acceptProgrammed == true) {
                     // A deal logs an offer event with the store name, and anything else logs a
                     // plain store open.
                     if (it.second?.isDeal == true) {
@@ -567,7 +566,7 @@ class StoresListFragment : BaseFragment<FragmentStoreListBinding>(R.layout.fragm
         }
 
     /**
-     * Only the first order is checked. An empty list leaves the cart state unchanged. this.order
+     * Only the first order is checked. An empty list marks the cart as inactive. this.order
      * is set only when that order has products, so an order from an earlier result can remain.
      */
     private fun getShoppingCartObserver() = Observer<Event<List<OrderDetailModel>>> {
@@ -583,6 +582,9 @@ class StoresListFragment : BaseFragment<FragmentStoreListBinding>(R.layout.fragm
                         viewModel.hasProductsAdded = false
                     }
                 }
+            } else {
+                viewModel.shoppingCartActive.set(false)
+                viewModel.hasProductsAdded = false
             }
         }
     }
