@@ -80,7 +80,7 @@ class StoreListDynamicFragment :
         viewModel.clickEvent.observe(viewLifecycleOwner, itemClickEventObserver())
 
         initAdapter()
-        fetchData()
+        if (viewModel.storesData.value == null) fetchData()
     }
 
     /**
@@ -89,6 +89,7 @@ class StoreListDynamicFragment :
      */
     fun updateList() {
         storeDynamicListAdapter.storesList.clear()
+        storeDynamicListAdapter.notifyDataSetChanged()
         viewModel.maxPage = 1
         fetchData()
     }
