@@ -19,6 +19,7 @@ import androidx.databinding.BindingAdapter
 import com.bumptech.glide.load.DecodeFormat
 import com.bumptech.glide.load.engine.DiskCacheStrategy
 import com.bumptech.glide.load.resource.bitmap.CenterCrop
+import com.bumptech.glide.load.resource.bitmap.CenterInside
 import com.bumptech.glide.load.resource.bitmap.RoundedCorners
 import com.bumptech.glide.load.resource.drawable.DrawableTransitionOptions
 import com.bumptech.glide.request.target.CustomTarget
@@ -148,13 +149,13 @@ object BindingAdapter {
     fun ImageView.downloadProductBanner(url: String?, placeholder: Int) {
         GlideApp.with(this)
             .load(url)
-            .transform(RoundedCorners(16))
             .placeholder(placeholder)
             .transition(DrawableTransitionOptions.withCrossFade(factory))
             .thumbnail(0.1f)
             .centerInside()
             .format(DecodeFormat.PREFER_ARGB_8888)
             .centerInside()
+            .transform(CenterInside(), RoundedCorners(16))
             .diskCacheStrategy(DiskCacheStrategy.ALL)
             .into(this)
     }
@@ -169,10 +170,10 @@ object BindingAdapter {
             .placeholder(R.drawable.ic_glide_fallback)
             .transition(DrawableTransitionOptions.withCrossFade(factory))
             .thumbnail(0.1f)
-            .transform(CenterCrop(), RoundedCorners(8))
             .format(DecodeFormat.PREFER_ARGB_8888)
             .override(SIZE_ORIGINAL)
             .fitCenter()
+            .transform(CenterCrop(), RoundedCorners(8))
             .diskCacheStrategy(DiskCacheStrategy.ALL)
             .into(this)
     }
@@ -456,8 +457,13 @@ object BindingAdapter {
     @BindingAdapter("app:setStrikeThroughText")
     @JvmStatic
     fun TextView.setStrikeThroughText(strikeThrough: Boolean) {
-        // OR adds the strike-through flag and keeps the other paint flags already set.
-        paintFlags = paintFlags or Paint.STRIKE_THRU_TEXT_FLAG
+        // OR adds the strike-through flag, AND with its inverse clears it; other paint flags are
+        // kept.
+        paintFlags = if (strikeThrough) {
+            paintFlags or Paint.STRIKE_THRU_TEXT_FLAG
+        } else {
+            paintFlags and Paint.STRIKE_THRU_TEXT_FLAG.inv()
+        }
     }
 
 
