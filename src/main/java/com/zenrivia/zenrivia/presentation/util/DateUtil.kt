@@ -19,8 +19,11 @@ object DateUtil {
         val dateParse = sdf.parse(date)
         val currentDate = Date()
         // "MM/yy" parses to the first instant of that month, so the result turns true as soon as
-        // that month begins.
-        return dateParse.before(currentDate)
+        // the following month begins.
+        val endOfMonth = Calendar.getInstance()
+        endOfMonth.time = dateParse
+        endOfMonth.add(Calendar.MONTH, 1)
+        return !currentDate.before(endOfMonth.time)
     }
 
     fun getHourInAmPMFormat(hourOfDay: Int, minutes: Int): String{
@@ -40,7 +43,7 @@ object DateUtil {
         return calendar?.time?.let{
             SimpleDateFormat("yyyy-MM-dd'T'HH:mm:ss", Locale.getDefault())
                 .apply {
-                    timeZone = TimeZone.getTimeZone("UTC-6")
+                    timeZone = TimeZone.getTimeZone("GMT-06:00")
                 }
                 .format(it).toString()
         }
@@ -50,7 +53,7 @@ object DateUtil {
         return date?.let{
             SimpleDateFormat("yyyy-MM-dd'T'HH:mm:ss", Locale.getDefault())
                 .apply {
-                   timeZone = TimeZone.getTimeZone("UTC-6")
+                   timeZone = TimeZone.getTimeZone("GMT-06:00")
                 }.parse(date)
         }
     }
@@ -67,7 +70,7 @@ object DateUtil {
     fun getDateProgrammedOrderFormat(date: Date?): String{
         val format = SimpleDateFormat("yyyy/MM/dd hh:mm a", Locale.getDefault())
             .apply {
-                timeZone = TimeZone.getTimeZone("UTC-6")
+                timeZone = TimeZone.getTimeZone("GMT-06:00")
             }
         return date?.let { format.format(it) } ?: ""
     }
@@ -75,14 +78,14 @@ object DateUtil {
     fun getDateHistoricalOrderFormat(date: Date?): String{
         val format = SimpleDateFormat("yyyy/MM/dd", Locale.getDefault())
             .apply {
-                timeZone = TimeZone.getTimeZone("UTC-6")
+                timeZone = TimeZone.getTimeZone("GMT-06:00")
             }
         return date?.let { format.format(it) } ?: ""
     }
 
     fun getOnlyMonthDate(date: String?): String{
         val format = SimpleDateFormat("MM", Locale.getDefault()).apply {
-            timeZone = TimeZone.getTimeZone("UTC-6")
+            timeZone = TimeZone.getTimeZone("GMT-06:00")
         }
         // Null input gives ""; a non-null string that does not match the API pattern makes parse
         // throw.
@@ -114,7 +117,7 @@ object DateUtil {
             orderAvailabilityRequest.dateAt + " " + hour[2],
             SimpleDateFormat("yyyy-MM-dd'T'HH:mm:ss", Locale.getDefault())
                 .apply {
-                    timeZone = TimeZone.getTimeZone("UTC-6")
+                    timeZone = TimeZone.getTimeZone("GMT-06:00")
                 }
         )
 
