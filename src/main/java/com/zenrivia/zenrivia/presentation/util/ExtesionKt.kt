@@ -76,7 +76,7 @@ fun View.hideKeyBoard() {
 }
 
 fun String?.toSafeDouble(): Double {
-    return this?.replace(",", ".")?.toDouble() ?: 0.0
+    return this?.replace(",", ".")?.toDoubleOrNull() ?: 0.0
 }
 
 fun Activity.showDialog(
@@ -272,14 +272,19 @@ fun ImageView.loadImageAndSetTint(url: String, color: Int) {
         .placeholder(R.drawable.ic_menu_product_placeholder)
         .diskCacheStrategy(DiskCacheStrategy.ALL)
         .into(object : CustomTarget<Drawable>() {
+            override fun onLoadStarted(placeholder: Drawable?) {
+                this@loadImageAndSetTint.setImageDrawable(placeholder)
+            }
+
             // The tint is applied only to the loaded image, after it arrives.
             override fun onResourceReady(resource: Drawable, transition: Transition<in Drawable>?) {
                 resource.setTint(ContextCompat.getColor(this@loadImageAndSetTint.context, color))
                 this@loadImageAndSetTint.setImageDrawable(resource)
             }
 
-            // Nothing is cleared here, so the view keeps its last drawable.
+            // The view shows the placeholder once the request is cleared.
             override fun onLoadCleared(placeholder: Drawable?) {
+                this@loadImageAndSetTint.setImageDrawable(placeholder)
             }
         })
 }
@@ -477,4 +482,5 @@ fun View.setWidthToView(widthInPixels: Int) {
     // The view must already have layout params; only their width is changed.
     val layoutParams = this.layoutParams
     layoutParams.width = widthInPixels
+    this.layoutParams = layoutParams
 }
