@@ -24,8 +24,8 @@ class ZenriViaResourceManager (context: Context) {
         return manager.getString(resourceId, number)
     }
     fun getDrawable(@DrawableRes drawableRes: Int): Drawable {
-        // newTheme gives a fresh theme without the context theme's attributes.
-        return manager.getDrawable(drawableRes, manager.newTheme())
+        // The context theme resolves the drawable's theme attributes.
+        return manager.getDrawable(drawableRes, theme)
     }
     /**
      * Returns lowercase ARGB hex, so opaque red gives #ffff0000. Below M the color is read without
