@@ -80,9 +80,7 @@ class ModifyProfileViewModel(
         }
 
         profileModel.email?.let { inputEmailObservableField.set(it) }
-        // toInt() throws NumberFormatException for non-digit text or values beyond the Int range,
-        // and drops leading zeros, e.g. "0123" becomes "123".
-        profileModel.phoneNumber?.let { inputPhoneObservableField.set(it.toInt().toString()) }
+        profileModel.phoneNumber?.let { inputPhoneObservableField.set(it.toString()) }
         imgUrlObservableField.set(profileModel.profilePic)
         //TODO address espijfiducar si va a estar  viendo o no
         addressObservableField.set("mock Address")
