@@ -293,7 +293,7 @@ interface ZenriViaApi {
     suspend fun fetchProfileInfo(): ApiResponse<ProfileModel>
 
     @PATCH("$ROOT_DIR/users")
-    suspend fun pathUserProfile(@Body updateProfileRequest: UpdateProfileRequest): ApiResponse<ProfileModel>
+    suspend fun patchUserProfile(@Body updateProfileRequest: UpdateProfileRequest): ApiResponse<ProfileModel>
 
     /**
      * The token travels in the URL path, so it must be encoded as a path segment, and it is sent

@@ -14,5 +14,5 @@ interface ProfileRepository {
      * Updates report only a Boolean, not the updated profile.
      */
     suspend fun updateUserProfilePic(file: MultipartBody.Part): Boolean
-    suspend fun pathUserProfile(updateProfileRequest: UpdateProfileRequest): Boolean
+    suspend fun patchUserProfile(updateProfileRequest: UpdateProfileRequest): Boolean
 }

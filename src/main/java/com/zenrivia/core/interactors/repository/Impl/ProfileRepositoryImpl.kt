@@ -35,10 +35,10 @@ class ProfileRepositoryImpl(val zenriViaApi: ZenriViaApi, val profileDao: Profil
         return profileDao.getCurrentProfile()
     }
 
-    override suspend fun pathUserProfile(updateProfileRequest: UpdateProfileRequest): Boolean {
+    override suspend fun patchUserProfile(updateProfileRequest: UpdateProfileRequest): Boolean {
         try {
 
-            zenriViaApi.pathUserProfile(updateProfileRequest).data?.let {
+            zenriViaApi.patchUserProfile(updateProfileRequest).data?.let {
                 profileDao.clearProfile()
                 profileDao.insertProfile(it)
                 return true

@@ -8,6 +8,6 @@ class PatchProfileInfoUseCase(val profileRepository: ProfileRepository) {
      * The repository's Boolean result is returned as is, with no error detail.
      */
     suspend operator fun invoke(updateProfileRequest: UpdateProfileRequest) : Boolean {
-        return profileRepository.pathUserProfile(updateProfileRequest)
+        return profileRepository.patchUserProfile(updateProfileRequest)
     }
 }

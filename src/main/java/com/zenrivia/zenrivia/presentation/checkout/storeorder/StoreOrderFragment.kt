@@ -131,7 +131,7 @@ class StoreOrderFragment :
         getPaymentMethod()
         getDefaultBill()
         setScheduleViewsSize()
-        fetProfile()
+        fetchProfile()
     }
 
     override fun onResume() {
@@ -217,7 +217,7 @@ class StoreOrderFragment :
         when {
             // 1000 is the request code that openAddressScreen uses.
             resultCode == Activity.RESULT_OK && requestCode == 1000 -> {
-                fetProfile()
+                fetchProfile()
             }
             resultCode == Activity.RESULT_OK && requestCode == REQUEST_CODE_PAYMENT_METHOD -> {
                 getPaymentMethod()
@@ -235,7 +235,7 @@ class StoreOrderFragment :
             else -> {
                 if (viewModel.billIdSelected.isNullOrEmpty()) {
                     viewModel.invoiceRadioButtonSelected.set(false)
-                    fetProfile()
+                    fetchProfile()
                 }
             }
         }
@@ -820,7 +820,7 @@ class StoreOrderFragment :
                     shareViewModel.couponData = MutableLiveData()
                     shareViewModel.couponData.observe(viewLifecycleOwner, couponDataObserver())
 
-                    fetProfile()
+                    fetchProfile()
                     viewModel.getTotalToPrint()
                     viewModel.deliveryDiscountVisible.set(false)
                     viewModel.productDiscountVisible.set(false)
@@ -1000,7 +1000,7 @@ class StoreOrderFragment :
         }
     }
 
-    private fun fetProfile() {
+    private fun fetchProfile() {
         lifecycleScope.launch(Dispatchers.Main) {
             viewModel.fetchProfile()
         }

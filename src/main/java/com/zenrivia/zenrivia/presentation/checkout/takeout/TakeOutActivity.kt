@@ -127,7 +127,7 @@ class TakeOutActivity : BaseActivity() {
             if (!isConnected) {
                 socketClient?.emit("room", viewModel.orderId)
                 isConnected = true
-                viewModel.refreshTacking()
+                viewModel.refreshTracking()
             }
         }
     }

@@ -27,7 +27,7 @@ class TakeOutViewModel(
 ) : OrderDetailViewModel(zenriViaResourceManager, fetchOrderDetailUseCase, userPreference) {
 
     /**
-     * Must be set before startTracking or refreshTacking, since both pass it as is; it starts
+     * Must be set before startTracking or refreshTracking, since both pass it as is; it starts
      * empty.
      */
     var orderId = ""
@@ -122,7 +122,7 @@ class TakeOutViewModel(
         }
     }
 
-    fun refreshTacking() {
+    fun refreshTracking() {
         // Runs on the IO dispatcher in viewModelScope, so the call is cancelled when the ViewModel
         // is cleared.
         viewModelScope.launch(Dispatchers.IO) {

@@ -125,7 +125,7 @@ class TrackActivity : BaseActivity() {
                     R.id.map_container,
                     TrackingMapFragment.newInstance(), false, true, "TRACKING_MAP_FRAGMENT"
                 )
-                viewModel.refreshTacking()
+                viewModel.refreshTracking()
             }
         }
     }

@@ -35,7 +35,7 @@ class TrackingSharedViewModel(
         }
     }
 
-    fun refreshTacking(){
+    fun refreshTracking(){
         viewModelScope.launch(Dispatchers.IO) {
             refreshTrackingUseCase(orderId)
         }

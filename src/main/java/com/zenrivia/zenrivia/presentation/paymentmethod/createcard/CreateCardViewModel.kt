@@ -36,7 +36,7 @@ class CreateCardViewModel(
          */
         const val BACK_EVENT = 0
         const val NEXT_EVENT = 1
-        const val SAVE_CARD_VENT = 2
+        const val SAVE_CARD_EVENT = 2
         const val CVV_INFO_EVENT = 3
         const val EXPIRE_DATE_EVENT = 4
         const val OPEN_DATE_PICKER = 5

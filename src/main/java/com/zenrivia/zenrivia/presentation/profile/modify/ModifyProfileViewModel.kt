@@ -88,7 +88,7 @@ class ModifyProfileViewModel(
     }
 
     @SuppressLint("CheckResult")
-    fun pathProfileInfo() {
+    fun patchProfileInfo() {
         // Validation runs on the main dispatcher because it writes the error fields that the bound
         // views observe.
         viewModelScope.launch(appDispatchers.main) {
@@ -185,7 +185,7 @@ class ModifyProfileViewModel(
     }
 
     fun onSubmitButtonClick() {
-        pathProfileInfo()
+        patchProfileInfo()
     }
 
     fun onBackPress() {

@@ -21,7 +21,7 @@ import kotlinx.coroutines.withContext
 open class CategoryViewModel(
     internal val fetchStoreCategoriesUseCase: FetchStoreCategoriesUseCase,
     internal val fetchProfileInfoUseCase: FetchProfileInfoUseCase,
-    internal val pathDeviceIdUseCase: PatchDeviceIdUseCase,
+    internal val patchDeviceIdUseCase: PatchDeviceIdUseCase,
     val userPreference: UserPreference,
     val getAllOrdersUseCase: GetAllOrdersUseCase
 ) : BaseViewModel() {
@@ -109,7 +109,7 @@ open class CategoryViewModel(
 
     suspend fun patchDeviceId(token: String) {
         withContext(Dispatchers.IO) {
-            patchDeviceIdData.postValue(Event(pathDeviceIdUseCase(token) as Response<Any>))
+            patchDeviceIdData.postValue(Event(patchDeviceIdUseCase(token) as Response<Any>))
         }
     }
 

@@ -19,14 +19,14 @@ import kotlinx.coroutines.withContext
 class CommerceViewModel(
     fetchStoreCategoriesUseCase: FetchStoreCategoriesUseCase,
     fetchProfileInfoUseCase: FetchProfileInfoUseCase,
-    pathDeviceIdUseCase: PatchDeviceIdUseCase,
+    patchDeviceIdUseCase: PatchDeviceIdUseCase,
     userPreference: UserPreference,
     getAllOrdersUseCase: GetAllOrdersUseCase,
     val defaultCategoriesUseCase: FetchDefaultCategoriesUseCase
 ) : CategoryViewModel(
     fetchStoreCategoriesUseCase,
     fetchProfileInfoUseCase,
-    pathDeviceIdUseCase,
+    patchDeviceIdUseCase,
     userPreference,
     getAllOrdersUseCase
 ) {
