@@ -63,7 +63,7 @@ class AddressActivity : BaseActivity() {
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
-        binding = getBindedView(R.layout.activity_address, 5) as ActivityAddressBinding
+        binding = getBindedView(R.layout.activity_address, 5)
         // Defaults to false when the caller did not pass the extra.
         val checkIfProductsOnshoppingCart = intent.getBooleanExtra(SHOULD_CHECK_CART_KEY, false)
         viewModel.shouldCheckProducts = checkIfProductsOnshoppingCart

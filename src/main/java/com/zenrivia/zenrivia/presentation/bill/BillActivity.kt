@@ -24,7 +24,7 @@ class BillActivity : BaseActivity() {
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
-        binding = getBindedView(R.layout.activity_bill, 9) as ActivityBillBinding
+        binding = getBindedView(R.layout.activity_bill, 9)
         viewModel.navigationEvent.observe(this, navigationEventObserver())
         // A missing extra yields 0, which matches neither flow constant. showFlow is null only
         // when there are no extras, and then no start screen is added.

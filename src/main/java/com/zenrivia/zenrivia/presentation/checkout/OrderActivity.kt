@@ -23,7 +23,7 @@ class OrderActivity : BaseActivity() {
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
         // 54 is the generated data binding variable id
-        binding = getBindedView(R.layout.activity_order, 54) as ActivityOrderBinding
+        binding = getBindedView(R.layout.activity_order, 54)
         // getParcelable returns null when the key is absent, and the safe call gives null when the
         // intent has no extras, so storeArgument may be null.
         viewModel.storeArgument = intent.extras?.getParcelable<StoreArgument>(STORE_ARGUMENT)

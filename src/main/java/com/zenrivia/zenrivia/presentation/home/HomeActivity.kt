@@ -31,7 +31,7 @@ class HomeActivity : BaseActivity() {
      */
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
-        binding = getBindedView(R.layout.activity_home, 48) as ActivityHomeBinding
+        binding = getBindedView(R.layout.activity_home, 48)
 
         // Both streams use postValue, so their values reach these observers only after onCreate
         // returns.

@@ -57,7 +57,7 @@ class StoreActivity : BaseActivity() {
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
         // 77 is the data binding variable id of the layout
-        binding = getBindedView(R.layout.activity_store, 77) as ActivityStoreBinding
+        binding = getBindedView(R.layout.activity_store, 77)
         prepareIdsForStore()
         appBarOffsetChangeListener()
 

@@ -36,7 +36,7 @@ object DateUtil {
         dateToFormat.set(Calendar.DAY_OF_MONTH, dateToFormat.get(Calendar.DAY_OF_MONTH))
         dateToFormat.set(Calendar.HOUR_OF_DAY, hourOfDay)
         dateToFormat.set(Calendar.MINUTE, minutes)
-        return format.format(dateToFormat.time).toString()
+        return format.format(dateToFormat.time)
     }
 
     fun getDateApiFormat(calendar: Calendar?): String?{
@@ -45,7 +45,7 @@ object DateUtil {
                 .apply {
                     timeZone = TimeZone.getTimeZone("GMT-06:00")
                 }
-                .format(it).toString()
+                .format(it)
         }
     }
 

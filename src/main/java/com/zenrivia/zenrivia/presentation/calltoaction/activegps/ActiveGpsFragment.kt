@@ -1,6 +1,5 @@
 package com.zenrivia.zenrivia.presentation.calltoaction.activegps
 
-import android.content.Context
 import android.os.Bundle
 import android.view.View
 import androidx.fragment.app.FragmentManager
@@ -49,7 +48,7 @@ class ActiveGpsFragment : BaseFragment<FragmentActiveGpsBinding>(
         viewModel.gpsChangesEvent.observe(viewLifecycleOwner, onGpsChangeObserver())
         // gpsUtils must be assigned before the view lifecycle reaches STARTED. Only then do the
         // observers registered above receive values, and the 0 branch uses gpsUtils.
-        gpsUtils = GpsUtils(requireActivity() as Context)
+        gpsUtils = GpsUtils(requireActivity())
     }
 
     private fun onGpsChangeObserver() = object : Observer<Event<Int>> {

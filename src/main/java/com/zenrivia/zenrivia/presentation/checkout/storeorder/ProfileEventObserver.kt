@@ -33,7 +33,7 @@ class ProfileEventObserver(val fragment: StoreOrderFragment) :
 
                     // Take-out asks for the extra payment with argument 1. Normal and scheduled
                     // use the default. A null or other type requests nothing.
-                    val type = fragment.viewModel.deliverySelected.get() as DeliveryType?
+                    val type = fragment.viewModel.deliverySelected.get()
                     if (type == DeliveryType.NormalDelivery || type == DeliveryType.ScheduleDelivery) {
                         fragment.viewModel.getExtraPaymentByType()
                     } else if (type == DeliveryType.TakeOutDelivery) {
