@@ -223,7 +223,7 @@ class AddressViewModel(
     fun setPrimaryAddress(addressId: String) {
         viewModelScope.launch(Dispatchers.Main) {
             updateAddressData(
-                default = 1,
+                default = DEFAULT_VALUE,
                 addressId = addressId
             )
         }

@@ -24,7 +24,7 @@ import java.util.ArrayList
 class StoreDynamicListAdapter(
     var storesList: MutableList<StoreItemModel> = ArrayList(),
     private val clickEvent: MutableLiveData<Event<Pair<Int, StoreItemModel>>>,
-    val cardType: Int = 1
+    val cardType: Int = LARGE_VIEW_TYPE
 ) : RecyclerView.Adapter<RecyclerView.ViewHolder>() {
 
     companion object {
