@@ -96,8 +96,8 @@ class TrackActivity : BaseActivity() {
      */
     private val onTracking = Emitter.Listener { args ->
         runOnUiThread {
+            val obj = args.getOrNull(0) as? JSONObject ?: return@runOnUiThread
             try {
-                val obj = args[0] as JSONObject
                 val mTrackingObj = Gson().fromJson(obj.toString(), TrackingModel::class.java)
                 // Coordinates are wrapped in Event so each point is consumed once; the detail
                 // stream gets the plain model so a new observer sees the latest one.
@@ -106,8 +106,6 @@ class TrackActivity : BaseActivity() {
             } catch (e: JSONException) {
                 return@runOnUiThread
             } catch (e: JsonSyntaxException) {
-                return@runOnUiThread
-            } catch (e: ClassCastException) {
                 return@runOnUiThread
             }
         }

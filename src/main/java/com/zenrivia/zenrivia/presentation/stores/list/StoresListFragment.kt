@@ -566,26 +566,15 @@ class StoresListFragment : BaseFragment<FragmentStoreListBinding>(R.layout.fragm
         }
 
     /**
-     * Only the first order is checked. An empty list marks the cart as inactive. this.order
-     * is set only when that order has products, so an order from an earlier result can remain.
+     * Only the first order is checked; without products the cart is inactive and no order is cached.
      */
     private fun getShoppingCartObserver() = Observer<Event<List<OrderDetailModel>>> {
-        it.contentIfNotHandled?.let {
-            if (it.isNotEmpty()) {
-                it.first().let { order ->
-                    if (order.products.size > 0) {
-                        this.order = order
-                        viewModel.shoppingCartActive.set(true)
-                        viewModel.hasProductsAdded = true
-                    } else {
-                        viewModel.shoppingCartActive.set(false)
-                        viewModel.hasProductsAdded = false
-                    }
-                }
-            } else {
-                viewModel.shoppingCartActive.set(false)
-                viewModel.hasProductsAdded = false
-            }
+        it.contentIfNotHandled?.let { orderList ->
+            val order = orderList.firstOrNull()
+            val hasProducts = order?.products?.isNotEmpty() == true
+            this.order = if (hasProducts) order else null
+            viewModel.shoppingCartActive.set(hasProducts)
+            viewModel.hasProductsAdded = hasProducts
         }
     }
 }

@@ -127,10 +127,8 @@ class StoreGroupsAdapter(
                     alreadyAddItemDecorator = true
                 }
                 binding?.rvPromotion?.adapter = promotionAdapter
-                promotionAdapter.updateData(storeGroupList.promotions)
-            } else {
-                promotionAdapter.updateData(storeGroupList.promotions)
             }
+            promotionAdapter.updateData(storeGroupList.promotions)
         }
     }
 

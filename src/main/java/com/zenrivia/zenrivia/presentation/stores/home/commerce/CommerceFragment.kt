@@ -200,25 +200,14 @@ class CommerceFragment : BaseFragment<FragmentCommerceBinding>(R.layout.fragment
 
     private fun getShoppingCartObserver(): Observer<Event<List<OrderDetailModel>>> {
         return Observer {
-            // An empty order list clears the cart flags and the cached order. Only the first
-            // order is looked at.
+            // Only the first order is looked at; without products it clears the cart flags and the
+            // cached order.
             it.contentIfNotHandled?.let { orderList ->
-                if (orderList.isNotEmpty()) {
-                    orderList.first().let { order ->
-                        if (order.products.size > 0) {
-                            this.order = order
-                            viewModel.shoppingCartActive.set(true)
-                            viewModel.hasProductsAdded = true
-                        } else {
-                            viewModel.shoppingCartActive.set(false)
-                            viewModel.hasProductsAdded = false
-                        }
-                    }
-                } else {
-                    this.order = null
-                    viewModel.shoppingCartActive.set(false)
-                    viewModel.hasProductsAdded = false
-                }
+                val order = orderList.firstOrNull()
+                val hasProducts = order?.products?.isNotEmpty() == true
+                this.order = if (hasProducts) order else null
+                viewModel.shoppingCartActive.set(hasProducts)
+                viewModel.hasProductsAdded = hasProducts
             }
         }
     }
