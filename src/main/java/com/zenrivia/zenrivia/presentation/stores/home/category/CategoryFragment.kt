@@ -143,11 +143,9 @@ class CategoryFragment : BaseFragment<FragmentCategoryBinding>(R.layout.fragment
      */
     private fun getShoppingCartObserver() = Observer<Event<List<OrderDetailModel>>> {
         it.contentIfNotHandled?.let { orderList ->
-            val order = orderList.firstOrNull()
-            val hasProducts = order?.products?.isNotEmpty() == true
-            this.order = if (hasProducts) order else null
-            viewModel.shoppingCartActive.set(hasProducts)
-            viewModel.hasProductsAdded = hasProducts
+            order = orderList.firstOrNull()?.takeIf { it.products.isNotEmpty() }
+            viewModel.shoppingCartActive.set(order != null)
+            viewModel.hasProductsAdded = order != null
         }
     }
 }

@@ -203,11 +203,9 @@ class CommerceFragment : BaseFragment<FragmentCommerceBinding>(R.layout.fragment
             // Only the first order is looked at; without products it clears the cart flags and the
             // cached order.
             it.contentIfNotHandled?.let { orderList ->
-                val order = orderList.firstOrNull()
-                val hasProducts = order?.products?.isNotEmpty() == true
-                this.order = if (hasProducts) order else null
-                viewModel.shoppingCartActive.set(hasProducts)
-                viewModel.hasProductsAdded = hasProducts
+                order = orderList.firstOrNull()?.takeIf { it.products.isNotEmpty() }
+                viewModel.shoppingCartActive.set(order != null)
+                viewModel.hasProductsAdded = order != null
             }
         }
     }
