@@ -87,15 +87,15 @@ class ProductActivity : BaseActivity() {
         // The edit path runs only when the cart id extra is present, so the 0L default is never
         // used.
         if (!intent.hasExtra(ARG_EDIT_PRODUCT_KEY)) {
+            viewModel.firstValidation()
             return
         }
         viewModel.isEdit.set(true)
         val originalCartId = intent.getLongExtra(ARG_EDIT_PRODUCT_KEY, 0L)
-        // The saved cart entry is loaded in a coroutine, and firstValidation runs once it is
-        // applied.
+        // The saved cart entry is loaded in a coroutine; getCurrentProductFromOrder validates the
+        // selectables once it is applied.
         lifecycleScope.launch(Dispatchers.Main) {
             viewModel.getCurrentProductFromOrder(originalCartId)
-            viewModel.firstValidation()
         }
     }
 
@@ -305,13 +305,9 @@ class ProductActivity : BaseActivity() {
                             viewModel.prepareProduct(data)
                             viewModel.productOriginalData = data
                             // This runs after the product list and the original data are prepared,
-                            // so the saved cart entry is applied on top of them. firstValidation
-                            // then runs on the combined state.
-                            if (intent.hasExtra(ARG_EDIT_PRODUCT_KEY)) {
-                                checkEditProductDetail()
-                            } else {
-                                viewModel.firstValidation()
-                            }
+                            // so the saved cart entry is applied on top of them before the
+                            // selectables are validated.
+                            checkEditProductDetail()
                         }
                     }
                     Status.ERROR -> {
