@@ -282,11 +282,6 @@ class MapAddressFragment : BaseFragment<FragmentMapAddressBinding>(R.layout.frag
         super.onDestroyView()
     }
 
-    override fun onDestroy() {
-        mapView?.onDestroy()
-        super.onDestroy()
-    }
-
     override fun onLowMemory() {
         mapView?.onLowMemory()
         super.onLowMemory()

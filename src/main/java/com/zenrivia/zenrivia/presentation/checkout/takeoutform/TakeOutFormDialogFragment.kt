@@ -266,7 +266,7 @@ class TakeOutFormDialogFragment(
                 etPersonName.setText(profileModel?.fullName)
                 etPersonName.isEnabled = false
                 etPersonPhone.setText(profileModel?.phoneNumber?.toString())
-                etPersonPhone.isEnabled = profileModel?.phoneNumber?.toString().isNullOrEmpty()
+                etPersonPhone.isEnabled = profileModel?.phoneNumber == null
                 etPersonEmail.setText(profileModel?.email)
                 etPersonEmail.isEnabled = false
                 // The document field stays editable only when the earlier form had no document.

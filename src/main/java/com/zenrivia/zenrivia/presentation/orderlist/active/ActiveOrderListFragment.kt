@@ -83,15 +83,9 @@ class ActiveOrderListFragment : BaseFragment<FragmentActiveOrderListBinding>(R.l
         object : Observer<Event<List<OrderItemModel>>> {
             override fun onChanged(event: Event<List<OrderItemModel>>) {
                 event.getContentIfNotHandled()?.let {
-                    // An empty list clears the adapter's rows and raises the empty flag; a
-                    // non-empty list lowers it.
-                    if (it.isNotEmpty()) {
-                        activeOrderAdapter.setData(it.sortedByDescending { item -> item.createdAt })
-                        viewModel.emptyListVisibility.set(false)
-                    } else {
-                        activeOrderAdapter.setData(it)
-                        viewModel.emptyListVisibility.set(true)
-                    }
+                    // The rows are replaced, newest first; the empty flag follows the list.
+                    activeOrderAdapter.setData(it.sortedByDescending { item -> item.createdAt })
+                    viewModel.emptyListVisibility.set(it.isEmpty())
                 }
             }
         }

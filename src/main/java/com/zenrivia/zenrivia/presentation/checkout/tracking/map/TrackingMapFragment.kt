@@ -258,11 +258,6 @@ class TrackingMapFragment :
         super.onDestroyView()
     }
 
-    override fun onDestroy() {
-        mapView?.onDestroy()
-        super.onDestroy()
-    }
-
     override fun onLowMemory() {
         mapView?.onLowMemory()
         super.onLowMemory()
