@@ -49,7 +49,7 @@ class AppDbTest {
     fun defaultsAreReplacedNotDoubled() = io {
         db.paymentMethodDao().insertPaymentMethod(PaymentMethod(1, 0))
         db.paymentMethodDao().insertPaymentMethod(PaymentMethod(1, 1))
-        assertEquals(1, db.paymentMethodDao().getCurrentPaymentMethod().paymentMethod)
+        assertEquals(1, db.paymentMethodDao().getCurrentPaymentMethod()!!.paymentMethod)
 
         db.addressDao().insertAddress(AddressModel("2", name = "Casa", isPrimary = 0))
         db.addressDao().insertAddress(AddressModel("2", name = "Casa", isPrimary = 1))

@@ -16,7 +16,7 @@ interface PaymentMethodDao {
      * Only one row is read, even if several payment methods were inserted under different keys.
      */
     @Query("select * from PaymentMethod limit 1")
-    fun getCurrentPaymentMethod(): PaymentMethod
+    fun getCurrentPaymentMethod(): PaymentMethod?
 
     @Query("Delete from PaymentMethod")
     fun clearPaymentMethod()

@@ -16,7 +16,7 @@ interface ProfileDao {
      * Only one row is read, even if several profiles were inserted under different keys.
      */
     @Query("select * from ProfileModel limit 1")
-    fun getCurrentProfile(): ProfileModel
+    fun getCurrentProfile(): ProfileModel?
 
     @Query("Delete from ProfileModel")
     fun clearProfile()
