@@ -114,7 +114,7 @@ interface ZenriViaApi {
     suspend fun getDefaultSubCategories(): ApiResponse<List<SubCategoryModel>>
 
     @GET("$ROOT_DIR/categories/subcategories/{categoryId}")
-    suspend fun getSubCategories(@Path("categoryId") categoryId: String? = null): ApiResponse<List<SubCategoryModel>>
+    suspend fun getSubCategories(@Path("categoryId") categoryId: String): ApiResponse<List<SubCategoryModel>>
 
     /**
      * page and limit have defaults, but latLng does not, so callers must pass it, even as null.

@@ -4,8 +4,8 @@ import com.zenrivia.core.model.store.subcategory.SubCategoryModel
 
 interface SubCategoryRepository {
     /**
-     * categoryId defaults to null, so getSubCategories() can be called without arguments.
+     * categoryId is a path segment of the request, so it is required.
      */
-    suspend fun getSubCategories(categoryId: String? = null): List<SubCategoryModel>
+    suspend fun getSubCategories(categoryId: String): List<SubCategoryModel>
     suspend fun getDefaultSubCategories(): List<SubCategoryModel>
 }

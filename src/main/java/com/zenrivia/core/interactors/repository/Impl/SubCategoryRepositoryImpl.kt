@@ -9,7 +9,7 @@ class SubCategoryRepositoryImpl(val zenriViaApi: ZenriViaApi) : SubCategoryRepos
      * A null data field becomes an empty list; API exceptions are not caught here and reach the
      * caller.
      */
-    override suspend fun getSubCategories(categoryId: String?): List<SubCategoryModel> {
+    override suspend fun getSubCategories(categoryId: String): List<SubCategoryModel> {
         return zenriViaApi.getSubCategories(categoryId).data ?: listOf()
     }
 

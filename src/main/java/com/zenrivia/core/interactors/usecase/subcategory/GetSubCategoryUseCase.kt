@@ -5,9 +5,9 @@ import com.zenrivia.core.model.store.subcategory.SubCategoryModel
 
 class GetSubCategoryUseCase(val repository: SubCategoryRepository) {
     /**
-     * categoryId defaults to null, and null is forwarded as is to the repository.
+     * categoryId is forwarded as is to the repository.
      */
-    suspend operator fun invoke(categoryId: String? = null): List<SubCategoryModel> {
+    suspend operator fun invoke(categoryId: String): List<SubCategoryModel> {
         return repository.getSubCategories(categoryId)
     }
 }
