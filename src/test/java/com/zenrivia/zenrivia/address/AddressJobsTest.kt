@@ -81,6 +81,7 @@ class AddressJobsTest {
     @Test
     fun job48_defaultAddressIsAskedOfTheCartStoreThenSet() {
         val id = addAddress("Trabajo", 13.995, -89.558)   // Santa Ana
+        addAddress("Centro", 13.6985, -89.191)             // San Salvador
         // A cart from a San Salvador store: it does not deliver in Santa Ana.
         cart("S1", "P101")
         open(checkCart = true)
@@ -88,6 +89,14 @@ class AddressJobsTest {
         answer("como tu dirección principal")
         waitFor("the store's answer") { dialog("no entrega en la dirección seleccionada") != null }
         assertEquals(0, serverAddress(id)!!.isPrimary)
+
+        // Cancel on another address changes no default, not even to the one tapped before.
+        dialog("no entrega en la dirección seleccionada")!!.dismiss()
+        click(row("Centro").findViewById(R.id.rb_select_main))
+        waitFor("the default dialog") { dialog("como tu dirección principal") != null }
+        dialog("como tu dirección principal")!!.getButton(DialogInterface.BUTTON_NEUTRAL).performClick()
+        repeat(6) { settle() }
+        assertEquals(listOf("Casa"), addresses().filter { it.isPrimary == 1 }.map { it.name })
 
         // A cart from the Santa Ana store: the change is allowed and Trabajo becomes the default.
         cart("S7", "P701")

@@ -55,8 +55,7 @@ class AddressClickEventObserver(
                             },
                             negativeListener = FetchAddressDataClickListener(addressActivity),
                             neutralListener = DialogInterface.OnClickListener { _, _ ->
-                                addressActivity.validateNewAddress(pair.second?.id ?: "")
-                                // Cancel still calls validateNewAddress before reloading the list.
+                                // Cancel only reloads the list; the default address stays as it was.
                                 addressActivity.fetchAddressData()
                             }
                         )
