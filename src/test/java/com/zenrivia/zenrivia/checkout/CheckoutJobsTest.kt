@@ -438,6 +438,27 @@ class CheckoutJobsTest {
     }
 
     @Test
+    fun dialogsHandedTheScreensCallbacksCloseWhenTheScreenIsRecreated() {
+        fillCart("S1", "A1", "P104", "P105")
+        openCheckout()
+        val dialogs = listOf<Pair<() -> View, Class<out Fragment>>>(
+            { fragment.binding.tvCancelOrder } to ConfirmationDialogFragment::class.java,
+            { fragment.binding.stvTakeOutDelivery } to TakeOutFormDialogFragment::class.java,
+            { fragment.binding.stvScheduleDelivery } to ScheduleBottomSheetFragment::class.java)
+        for ((button, dialog) in dialogs) {
+            click(button())
+            StandIn.waitUntil(what = dialog.simpleName) { fragment.childFragmentManager.fragments.any(dialog::isInstance) }
+            controller.recreate()   // a rotation
+            StandIn.waitUntil(what = "the screen again") { fragment.binding.rvProducts.adapter?.itemCount == 2 }
+            idle()
+            assertTrue(dialog.simpleName, fragment.childFragmentManager.fragments.none(dialog::isInstance))
+        }
+        click(fragment.binding.tvCancelOrder)
+        acceptConfirmation()
+        started(HomeActivity::class.java)
+    }
+
+    @Test
     fun errorPaths_cashChangeBelowTheTotalPostsNothing_closedStoreShowsItsInfoBox() {
         payWith(0)
         fillCart("S1", "A1", "P104", "P105")

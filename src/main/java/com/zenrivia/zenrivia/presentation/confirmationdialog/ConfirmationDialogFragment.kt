@@ -11,10 +11,19 @@ import com.zenrivia.zenrivia.databinding.FragmentConfirmationDialogBinding
 import com.zenrivia.zenrivia.presentation.base.BaseDialogFragment
 import org.koin.androidx.viewmodel.ext.android.viewModel
 
-class ConfirmationDialogFragment private constructor() :
+class ConfirmationDialogFragment :
     BaseDialogFragment<FragmentConfirmationDialogBinding>(R.layout.fragment_confirmation_dialog, 15) {
 
     override val viewModel by viewModel<ConfirmationDialogViewModel>()
+
+    /**
+     * A shown dialog is re-created by the fragment manager after a rotation or a process restore,
+     * without what its caller handed in, so that copy closes at once.
+     */
+    override fun onCreate(savedInstanceState: Bundle?) {
+        super.onCreate(savedInstanceState)
+        if (savedInstanceState != null) dismiss()
+    }
 
     /**
      * Must be assigned before an accept event arrives; the no-argument create() leaves it

@@ -30,6 +30,15 @@ class ConfirmOrderDialogFragment (val isTakeOut:Boolean = false,private var defa
 
         override val viewModel: ConfirmOrderDialogViewModel by viewModel()
 
+        /**
+         * A shown dialog is re-created by the fragment manager after a rotation or a process
+         * restore, without what its caller handed in, so that copy closes at once.
+         */
+        override fun onCreate(savedInstanceState: Bundle?) {
+            super.onCreate(savedInstanceState)
+            if (savedInstanceState != null) dismiss()
+        }
+
         override fun onCreateView(
         inflater: LayoutInflater,
         container: ViewGroup?,

@@ -38,6 +38,19 @@ class ScheduleBottomSheetFragment(
 ), StringRecyclerWheelView.OnSelectedStringCallback {
 
     override val viewModel: ScheduleBottomSheetViewModel by viewModel()
+
+    /** For the fragment manager, which re-creates a shown dialog without arguments. */
+    constructor() : this("", MutableLiveData())
+
+    /**
+     * A shown dialog is re-created by the fragment manager after a rotation or a process restore,
+     * without what its caller handed in, so that copy closes at once.
+     */
+    override fun onCreate(savedInstanceState: Bundle?) {
+        super.onCreate(savedInstanceState)
+        if (savedInstanceState != null) dismiss()
+    }
+
     private lateinit var binding: FragmentBottomSheetScheduleBinding
 
     // region OverrideFragment

@@ -60,6 +60,18 @@ class TakeOutFormDialogFragment(
 
     override val viewModel: TakeOutFormViewModel by viewModel()
 
+    /** For the fragment manager, which re-creates a shown dialog without arguments. */
+    constructor() : this(null, null, MutableLiveData())
+
+    /**
+     * A shown dialog is re-created by the fragment manager after a rotation or a process restore,
+     * without what its caller handed in, so that copy closes at once.
+     */
+    override fun onCreate(savedInstanceState: Bundle?) {
+        super.onCreate(savedInstanceState)
+        if (savedInstanceState != null) dismiss()
+    }
+
     override fun onCreateView(
         inflater: LayoutInflater,
         container: ViewGroup?,
