@@ -371,9 +371,10 @@ object BindingAdapter {
     @BindingAdapter("setIcon", "statusIcon")
     @JvmStatic
     fun ImageView.setIconByStatus(icon: String, status: Boolean) {
-        // The icon is loaded only while the view has no drawable. Once it has one, later binds
-        // only retint it, even if the icon string has changed.
-        if (drawable == null) {
+        // The icon is loaded while the view has no drawable or shows another icon (a recycled
+        // row); a bind with the same icon only retints it.
+        if (drawable == null || tag != icon) {
+            tag = icon
             if (status) {
                 loadImageAndSetTint(icon, R.color.colorWhite)
             } else {
