@@ -53,7 +53,7 @@ class ProfileJobsTest {
         StandIn.stop()
     }
 
-    private fun storedProfile() = runBlocking(Dispatchers.IO) { GlobalContext.get().koin.get<ProfileDao>().getCurrentProfile() }
+    private fun storedProfile() = runBlocking(Dispatchers.IO) { GlobalContext.get().koin.get<ProfileDao>().getCurrentProfile()!! }
 
     /** Signs in, lets the splash open Home and switches to the Profile tab (location granted: no request screen). */
     private fun openProfile(): FragmentActivity {
@@ -148,12 +148,12 @@ class ProfileJobsTest {
 
             name.setText("Ana María López")
             email.setText("ana.maria@correo.example")
-            phone.setText("71234567")
+            phone.setText("3055550143")   // ten digits: above the 32-bit range
             save.performClick()
             StandIn.waitUntil(what = "the screen to close") { modify.isFinishing }
         }
         val saved = storedProfile()
-        assertEquals(listOf("Ana María López", "ana.maria@correo.example", 71234567), listOf(saved.fullName, saved.email, saved.phoneNumber))
+        assertEquals(listOf("Ana María López", "ana.maria@correo.example", 3055550143L), listOf(saved.fullName, saved.email, saved.phoneNumber))
         // Back on the tab, onResume fetches the profile again.
         ActivityScenario.launch(HomeActivity::class.java).onActivity { again ->
             again.findViewById<View>(R.id.cl_nav_profile).performClick()

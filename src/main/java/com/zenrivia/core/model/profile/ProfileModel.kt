@@ -27,7 +27,7 @@ data class ProfileModel(
     @SerializedName("last_login_at")
     val lastLoginAt: String? = null,
     @SerializedName("phone_number")
-    val phoneNumber: Int? = null,
+    val phoneNumber: Long? = null,
     @SerializedName("default_address")
     val defaultAddress: DefaultAddressModel? = null,
     @SerializedName("credits")

@@ -171,13 +171,13 @@ public final class ProfileDao_Impl implements ProfileDao {
         _tmpStatus = _cursor.getString(_cursorIndexOfStatus);
         final String _tmpLastLoginAt;
         _tmpLastLoginAt = _cursor.getString(_cursorIndexOfLastLoginAt);
-        final Integer _tmpPhoneNumber;
-        // Checked with isNull first because getInt cannot return null and would turn a missing
+        final Long _tmpPhoneNumber;
+        // Checked with isNull first because getLong cannot return null and would turn a missing
         // phone number into a number.
         if (_cursor.isNull(_cursorIndexOfPhoneNumber)) {
           _tmpPhoneNumber = null;
         } else {
-          _tmpPhoneNumber = _cursor.getInt(_cursorIndexOfPhoneNumber);
+          _tmpPhoneNumber = _cursor.getLong(_cursorIndexOfPhoneNumber);
         }
         final DefaultAddressModel _tmpDefaultAddress;
         final String _tmp;
