@@ -75,12 +75,12 @@ class AppDbTest {
         dao.insertOrder(order)
         order.products.add(OrderProducts("P2", price = 1.0, quantity = 2))
         dao.insertOrder(order)
-        assertEquals(listOf("P1", "P2"), dao.getOrderByStoreId("S1").products.map { it.productId })
+        assertEquals(listOf("P1", "P2"), dao.getOrderByStoreId("S1")!!.products.map { it.productId })
         assertEquals(1, dao.getAllOrder().size)
 
         val remaining = com.zenrivia.core.data.db.util.Converters().fromOrderProducs(order.products.drop(1).toMutableList())!!
         assertEquals(1, dao.deleteProductFromOrder(order.orderId, remaining))
-        assertEquals(listOf("P2"), dao.getLastOrderInserted().products.map { it.productId })
+        assertEquals(listOf("P2"), dao.getLastOrderInserted()!!.products.map { it.productId })
 
         assertEquals(1, dao.clearOrders())
         assertEquals(0, dao.getAllOrder().size)

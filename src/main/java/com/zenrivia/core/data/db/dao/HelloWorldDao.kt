@@ -16,6 +16,6 @@ interface HelloWorldDao {
      * All rows are selected but only the first is mapped.
      */
     @Query("select * from HelloWorldModel")
-    fun getHelloWorld(): HelloWorldModel
+    fun getHelloWorld(): HelloWorldModel?
 
 }

@@ -16,13 +16,13 @@ interface OrderDao {
      * LIKE treats % and _ in storeId as wildcards and ignores ASCII case.
      */
     @Query("select * from OrderDetailModel where id_store like :storeId limit 1")
-    fun getOrderByStoreId(storeId: String): OrderDetailModel
+    fun getOrderByStoreId(storeId: String): OrderDetailModel?
 
     /**
      * Newest by created_at; ties come back in no fixed order.
      */
     @Query("select * from OrderDetailModel order by created_at DESC limit 1")
-    fun getLastOrderInserted(): OrderDetailModel
+    fun getLastOrderInserted(): OrderDetailModel?
 
     /**
      * Editing the returned list does not change the table.
@@ -31,7 +31,7 @@ interface OrderDao {
     fun getAllOrder(): MutableList<OrderDetailModel>
 
     @Query("select * from OrderDetailModel where uuid like :orderUUID limit 1")
-    fun getOrderByUuid(orderUUID: String): OrderDetailModel
+    fun getOrderByUuid(orderUUID: String): OrderDetailModel?
 
     @Query("Delete from OrderDetailModel")
     fun clearOrders(): Int

@@ -52,7 +52,7 @@ class OrderRepositoryImpl(val api: ZenriViaApi, val orderDao: OrderDao) :
         }
     }
 
-    override suspend fun getProductsOrder(): OrderDetailModel {
+    override suspend fun getProductsOrder(): OrderDetailModel? {
         return orderDao.getLastOrderInserted()
     }
 
@@ -73,7 +73,7 @@ class OrderRepositoryImpl(val api: ZenriViaApi, val orderDao: OrderDao) :
         return orderDao.clearOrders()
     }
 
-    override suspend fun getOrderByStore(storeId: String): OrderDetailModel {
+    override suspend fun getOrderByStore(storeId: String): OrderDetailModel? {
         return orderDao.getOrderByStoreId(storeId = storeId)
     }
 
